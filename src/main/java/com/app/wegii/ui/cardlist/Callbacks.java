@@ -1,0 +1,8 @@
+package com.app.wegii.ui.cardlist;
+
+public interface Callbacks
+{
+    void onCardAlreadySucceeded();
+    void showLoader();
+    void hideLoader();
+}
