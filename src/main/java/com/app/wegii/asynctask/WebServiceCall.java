@@ -187,7 +187,7 @@ public class WebServiceCall {
     public interface OnResultListener {
         void onResult(boolean isSuccess, Object object);
         void onCancelled();
-        void onAsync(AsyncTask asyncTask);
+        void onAsync(AsyncTask<?, ?, ?> asyncTask);
     }
 
     /**
