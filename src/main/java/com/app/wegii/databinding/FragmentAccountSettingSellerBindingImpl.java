@@ -130,6 +130,11 @@ public class FragmentAccountSettingSellerBindingImpl extends FragmentAccountSett
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to apply, so the pass only clears the flag, under the same lock
         // the writers use.

@@ -167,6 +167,11 @@ public class FragmentAddNewProductBindingImpl extends FragmentAddNewProductBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to apply, so the pass only clears the flag, under the same lock
         // the writers use.

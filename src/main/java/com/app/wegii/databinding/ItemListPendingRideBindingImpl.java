@@ -46,5 +46,89 @@ public class ItemListPendingRideBindingImpl extends ItemListPendingRideBinding {
   }
   // views
   @NonNull
-  private final LinearLayoutCompatHolder.Type mboundView0Placeholder = null;
+  private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+  public ItemListPendingRideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 20 covers root slot 0 plus slots 1 to 19.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+  }
+  private ItemListPendingRideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.cardview.widget.CardView) bindings[1]
+        , (androidx.constraintlayout.widget.Guideline) bindings[17]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[9]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+        );
+    this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 18 is the generated id of the "ride" variable
+    if (18 == variableId) {
+      setRide((MyPackageItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  /**
+   * Only stores the reference: the adapter fills every view of the row by hand.
+   */
+  public void setRide(@Nullable MyPackageItem Ride) {
+    this.mRide = Ride;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

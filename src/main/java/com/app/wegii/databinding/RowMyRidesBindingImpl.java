@@ -20,19 +20,19 @@ public class RowMyRidesBindingImpl extends RowMyRidesBinding  {
         // the root give the 14 passed to mapBindings.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tvTitle, 1);
-        sViewsWithIds.put(R.id_2.pickedUp, 2);
-        sViewsWithIds.put(R.id_2.pickupdateTime, 3);
-        sViewsWithIds.put(R.id_2.rvStepOverPoint, 4);
-        sViewsWithIds.put(R.id_2.destinationPoint, 5);
-        sViewsWithIds.put(R.id_2.destinationDateTime, 6);
-        sViewsWithIds.put(R.id_2.tvMaxWeight, 7);
-        sViewsWithIds.put(R.id_2.maxWeight, 8);
-        sViewsWithIds.put(R.id_2.tvPrice, 9);
-        sViewsWithIds.put(R.id_2.ivDelete, 10);
-        sViewsWithIds.put(R.id_2.ivEdit, 11);
-        sViewsWithIds.put(R.id_2.flSwitch, 12);
-        sViewsWithIds.put(R.id_2.switchActiveDeactive, 13);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.pickedUp, 2);
+        sViewsWithIds.put(R.id.pickupdateTime, 3);
+        sViewsWithIds.put(R.id.rvStepOverPoint, 4);
+        sViewsWithIds.put(R.id.destinationPoint, 5);
+        sViewsWithIds.put(R.id.destinationDateTime, 6);
+        sViewsWithIds.put(R.id.tvMaxWeight, 7);
+        sViewsWithIds.put(R.id.maxWeight, 8);
+        sViewsWithIds.put(R.id.tvPrice, 9);
+        sViewsWithIds.put(R.id.ivDelete, 10);
+        sViewsWithIds.put(R.id.ivEdit, 11);
+        sViewsWithIds.put(R.id.flSwitch, 12);
+        sViewsWithIds.put(R.id.switchActiveDeactive, 13);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -1,0 +1,116 @@
+package com.app.wegii.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.app.wegii.R;
+
+/**
+ * The layout has no variables, so binding only clears the dirty flag.
+ */
+public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvLoginTitle, 1);
+        sViewsWithIds.put(R.id.tilEmail, 2);
+        sViewsWithIds.put(R.id.etEmail, 3);
+        sViewsWithIds.put(R.id.tilPassword, 4);
+        sViewsWithIds.put(R.id.etPassword, 5);
+        sViewsWithIds.put(R.id.imgPasswordEye, 6);
+        sViewsWithIds.put(R.id.tvForgotPassword, 7);
+        sViewsWithIds.put(R.id.tvLogin, 8);
+        sViewsWithIds.put(R.id.tvContinueAsGuest, 9);
+        sViewsWithIds.put(R.id.tvOrSignIn, 10);
+        sViewsWithIds.put(R.id.imgFacebookLogin, 11);
+        sViewsWithIds.put(R.id.imgGoogleLogin, 12);
+        sViewsWithIds.put(R.id.tvDontHaveAccount, 13);
+        sViewsWithIds.put(R.id.tvSignUp, 14);
+    }
+    // views
+    @NonNull
+    private final ScrollView mboundView0;
+
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatEditText) bindings[3]
+            , (AppCompatEditText) bindings[5]
+            , (AppCompatImageView) bindings[11]
+            , (AppCompatImageView) bindings[12]
+            , (AppCompatImageView) bindings[6]
+            , (TextInputLayout) bindings[2]
+            , (TextInputLayout) bindings[4]
+            , (AppCompatTextView) bindings[9]
+            , (AppCompatTextView) bindings[13]
+            , (AppCompatTextView) bindings[7]
+            , (AppCompatTextView) bindings[8]
+            , (AppCompatTextView) bindings[1]
+            , (AppCompatTextView) bindings[10]
+            , (AppCompatTextView) bindings[14]
+            );
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,81 @@
+package com.app.wegii.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.wegii.R;
+
+/**
+ * Chat screen: the included toolbar, the message list and the compose row.
+ */
+public abstract class FragmentChatBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText etTypeMsg;
+
+  @NonNull
+  public final CustomToolbarBinding icChatToolbar;
+
+  @NonNull
+  public final AppCompatImageView ivDocumentSelect;
+
+  @NonNull
+  public final AppCompatImageView ivMesseageSend;
+
+  @NonNull
+  public final RecyclerView rvChat;
+
+  protected FragmentChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText etTypeMsg, CustomToolbarBinding icChatToolbar,
+      AppCompatImageView ivDocumentSelect, AppCompatImageView ivMesseageSend, RecyclerView rvChat) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etTypeMsg = etTypeMsg;
+    this.icChatToolbar = icChatToolbar;
+    this.ivDocumentSelect = ivDocumentSelect;
+    this.ivMesseageSend = ivMesseageSend;
+    this.rvChat = rvChat;
+  }
+
+  @NonNull
+  public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, R.layout.fragment_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentChatBinding>inflateInternal(inflater, R.layout.fragment_chat, null, false, component);
+  }
+
+  public static FragmentChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentChatBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentChatBinding)bind(component, view, R.layout.fragment_chat);
+  }
+}

@@ -1,0 +1,67 @@
+package com.app.wegii.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.wegii.R;
+
+/**
+ * Holds the own products list and the empty-list text.
+ */
+public abstract class FragmentMyProductBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvMyProducts;
+
+  @NonNull
+  public final AppCompatTextView tvNoData;
+
+  protected FragmentMyProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMyProducts, AppCompatTextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvMyProducts = rvMyProducts;
+    this.tvNoData = tvNoData;
+  }
+
+  @NonNull
+  public static FragmentMyProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyProductBinding>inflateInternal(inflater, R.layout.fragment_my_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyProductBinding>inflateInternal(inflater, R.layout.fragment_my_product, null, false, component);
+  }
+
+  public static FragmentMyProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyProductBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentMyProductBinding)bind(component, view, R.layout.fragment_my_product);
+  }
+}
