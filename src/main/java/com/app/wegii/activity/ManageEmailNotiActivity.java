@@ -76,7 +76,7 @@ public class ManageEmailNotiActivity extends AppCompatActivity implements View.O
      */
     public void initView() {
         adapterBinding = (RowManageEmailNotificationBinding) adapterBindingSource;
-        constant = FileOperation.getInstance(context).getConstantData();
+        constant = FileOperation.getInstance(ManageEmailNotiActivity.this).getConstantData();
         binding.tvHeaderTitle.setText(R.string.manage_email_notifications);
         context = ManageEmailNotiActivity.this;
         Helper.setConstantText(binding.tvHeaderTitle, constant.getManage_email_notifications(), getString(R.string.manage_email_notifications));

@@ -44,7 +44,7 @@ public class AttributeSpinnerAdapter extends ArrayAdapter<ElementListItem> {
     private View createItemView(int position, View convertView, ViewGroup parent) {
         // A new view is inflated on every call; convertView is not reused.
         final View view = inflater.inflate(resource, parent, false);
-        AppCompatTextView tvSpinner = view.findViewById(R.id_2.tv_attribute_spinner);
+        AppCompatTextView tvSpinner = view.findViewById(R.id.tv_attribute_spinner);
         tvSpinner.setText(arrayList.get(position).getElement_label());
 
         return view;

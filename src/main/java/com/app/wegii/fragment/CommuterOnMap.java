@@ -127,11 +127,11 @@ public class CommuterOnMap extends Fragment implements OnMapReadyCallback {
         FragmentManager manager = getChildFragmentManager();
         // Reusing a map fragment already in the child manager avoids adding a second one when the
         // view is recreated.
-        mapFragment = (SupportMapFragment) manager.findFragmentById(R.id_2.map);
+        mapFragment = (SupportMapFragment) manager.findFragmentById(R.id.map);
 
         if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance();
-            manager.beginTransaction().replace(R.id_2.container, mapFragment).commit();
+            manager.beginTransaction().replace(R.id.container, mapFragment).commit();
         }
         // onMapReady fires asynchronously. mMap stays null until then, and drawPath needs it.
         mapFragment.getMapAsync(this);

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.wegii.R;
 import com.app.wegii.adapter.ImageGalleryAdapter;
-import com.app.wegii.databinding.FragmentOrderdetailBinding;
+import com.app.wegii.databinding.FragmentOrderDetailsBinding;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.add_new_product.ImageModel;
 import com.app.wegii.ui.splash.AppConstantItem;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Order screen. onCreateView clears the title and menu and loads the constant data.
  */
 public class OrderDetails extends Fragment {
-    private FragmentOrderdetailBinding binding;
+    private FragmentOrderDetailsBinding binding;
     private ProgressBar progressBar;
     private String orderId = "", commuterNo = "";
     private AsyncTask task;

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.R;
 import com.app.wegii.adapter.RequestedRidesAdapter;
+import com.app.wegii.asynctask.CommonPojoWithData;
+import com.app.wegii.asynctask.WebServiceCall;
 import com.app.wegii.databinding.FragmentRequestedRidesBinding;
 import com.app.wegii.model.RequestedRideItem;
 import com.app.wegii.ui.MainActivity;
@@ -22,6 +24,9 @@ import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.PrefsUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -109,10 +114,33 @@ public class RequestedRides extends Fragment {
         // The user id is read from preferences under the key "id".
         params.put("userId", PrefsUtil.with(getActivity()).readString("id"));
         params.put("pageNo", String.valueOf(page));
+        params.put("action", "getAcceptedRequest");
 
+        new WebServiceCall(getActivity(), "https://rides-api.example/ws-rides/", params, CommonPojoWithData.class, true, progressBar, new WebServiceCall.OnResultListener() {
+            @Override
+            public void onResult(boolean status, Object result) {
+                isLoading = true;
+                page++;
+                if (status) {
+                    JsonObject data = ((CommonPojoWithData) result).getData();
+                    arrayList.addAll(new Gson().fromJson(data.get("data"), new TypeToken<ArrayList<RequestedRideItem>>() {}.getType()));
+                    totalCount = data.get("total_records").getAsInt();
+                } else {
+                    Helper.showToast(getActivity(), result.toString());
+                }
+                adapter.notifyDataSetChanged();
+            }
 
+            @Override
+            public void onAsync(AsyncTask asyncTask) {
+                task = asyncTask;
+            }
 
-
+            @Override
+            public void onCancelled() {
+                task = null;
+            }
+        });
     }
 
     @Override

@@ -39,4 +39,11 @@ public class PrefsUtil {
     public void write(String key, int value) {
         sharedPreferences.edit().putInt(key, value).apply();
     }
+
+    /**
+     * Forgets every stored value, the logged-in user's fields included.
+     */
+    public void clear() {
+        sharedPreferences.edit().clear().apply();
+    }
 }

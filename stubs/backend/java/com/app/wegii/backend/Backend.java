@@ -51,6 +51,18 @@ public final class Backend {
         // Each area adds its (path, action) pairs here.
         Labels.register(this);
         Accounts.register(this);
+        Chat.register(this);
+        Notifications.register(this);
+        Rides.register(this);
+        Pages.register(this);
+        Addresses.register(this);
+        Profiles.register(this);
+        Catalogue.register(this);
+        Orders.register(this);
+        Payments.register(this);
+        Details.register(this);
+        Selling.register(this);
+        SellerOrders.register(this);
     }
 
     /** Starts the server once per JVM (port 443; the chat server on 3000 joins here later). */

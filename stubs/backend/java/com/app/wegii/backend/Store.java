@@ -14,6 +14,30 @@ import java.util.function.Predicate;
 
 public final class Store {
     public final Table users = new Table();
+    public final Table chatRooms = new Table(); // Chat.java: user1, user2 (ids), room_name, created_at, read_<userId> = last conv id that user has read
+    public final Table chatMessages = new Table(); // Chat.java: room_id, sender_id, sender_name, message (text, product JSON or file URL), message_type, created_at
+    public final Table notifications = new Table(); // Notifications.java: toUserId, fromUserId, identification, userType, notification_type, notification, orderId, order_number, productId, seller_id, isReaded 0/1, readedOn, createdDate
+    public final Table notiSettings = new Table(); // Notifications.java: userId and one y/n field per e-mail notification key
+    public final Table cards = new Table(); // Payments.java: a saved card: userId, brand, last4, exp_month, exp_year, isDefault y/n
+    public final Table payments = new Table(); // Payments.java: orderId, userId (payer), paymentFor seller/commuter, payeeId, amount, reference (token or PaymentIntent id), isGooglePay, status, createdDate
+    public final Table gatewayCredentials = new Table(); // Payments.java: userId, stripe_public_key, stripe_secret_key
+    public final Table businessAddresses = new Table(); // Addresses.java: user_id, address, address1, address2, country, state, city1, city2, postal_code, latitude, longitude, is_default y/n, createdDate
+    public final Table contactMessages = new Table(); // Pages.java: userId, firstName, lastName, email, message
+    public final Table products = new Table(); // Catalogue.java: a seller's product, fields as add_product sends them (see Catalogue's header), status a/d
+    public final Table productImages = new Table(); // Catalogue.java: a product's picture: productId, image (URL)
+    public final Table categories = new Table(); // Catalogue.java: cateName (seeded from catalogue/categories.json)
+    public final Table subCategories = new Table(); // Catalogue.java: categoryId, subcategoryName (seeded)
+    public final Table brands = new Table(); // Catalogue.java: brandName, description, image (seeded from catalogue/brands.json)
+    public final Table favorites = new Table(); // Catalogue.java: userId, productId, createdDate
+    public final Table rides = new Table(); // Rides.java: a commuter's ride, keys as MyPostedRideItem (user_id, starting_*, destination_*, departure_date/arrival_date "yyyy-MM-dd HH:mm:ss", package_price, maximum_weight, isActive y/n, points = List of stop-over rows)
+    public final Table deliveryAreas = new Table(); // Rides.java: user_id, address, address1, address2, country, state, city1, city2, postal_code, latitude, longitude
+    public final Table sessions = new Table(); // logins: userId, device_type, device_token
+    public final Table contactNumbers = new Table(); // Accounts.java (register): userId, contact_no; a row's id is its contact_id
+    public final Table documents = new Table(); // Accounts.java (register): userId, document (URL of the uploaded file); a row's id is its document_id
+    public final Table shippingAddresses = new Table(); // Addresses.java: keys as MyShippingAddressItem (user_id, name, address, address1, address2, country, state, city1, city2, postal_code, latitude, longitude, is_default y/n, createdDate); Orders reads them
+    public final Table orders = new Table(); // Orders.java: an order request; fields and states in Orders' header
+    public final Table counters = new Table(); // Orders.java: an order's counter price: orderId, buyer_price, seller_price, status breq/sreq/br/ba
+    public final Table commuterRequests = new Table(); // Orders.java: orderId, commuterId, rideId, productId, buyerId, sellerId, status p/a/r, createdDate
     // products, orders, rides, addresses, rooms, messages, ... join here as their actions are written.
 
     public record Upload(String type, byte[] bytes) {}

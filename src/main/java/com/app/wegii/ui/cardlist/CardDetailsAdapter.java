@@ -45,7 +45,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         holder.bind(cardArray.get(position));
-        // Taps only start a payment when a card is being chosen for an order
+        // Taps start a payment when a card is being chosen for an order, else offer it as the default
         holder.binding.rbSelectCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,6 +63,8 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
                 if(eventListener!=null){
                     if(!identification.isEmpty()) {
                         eventListener.onPaymentCard(position);
+                    } else {
+                        eventListener.onSaveDefault(position);
                     }
                 }
             }

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 /**
  * Gson model for ws-card/cardList: the user's saved cards. Each Datum carries the Stripe ids the
  * payment screens send back (id of the card or payment method, customer) and the display fields
- * row_card_details shows (brand, last4, exp_month, exp_year).
+ * row_card_details shows (brand, last4, exp_month, exp_year). default_source is the id of the
+ * user's default card ("" when none).
  */
 public class CardItem {
 
@@ -24,6 +25,10 @@ public class CardItem {
     @Expose
     private ArrayList<Datum> data = new ArrayList<>();
 
+    @SerializedName("default_source")
+    @Expose
+    private String defaultSource = "";
+
     public boolean isStatus() {
         return status;
     }
@@ -38,6 +43,10 @@ public class CardItem {
 
     public void setData(ArrayList<Datum> data) {
         this.data = data;
+    }
+
+    public String getDefaultSource() {
+        return defaultSource == null ? "" : defaultSource;
     }
 
     public static class Datum {

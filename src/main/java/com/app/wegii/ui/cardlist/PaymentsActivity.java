@@ -72,7 +72,7 @@ public class PaymentsActivity extends ComponentActivity implements CardDetailsAd
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payments);
-        API_KEY = PrefsUtil.with(context).readString("publishable_key");
+        API_KEY = PrefsUtil.with(this).readString("publishable_key");
         callbacks = new Callbacks() {
             @Override
             public void onCardAlreadySucceeded() {
@@ -211,7 +211,8 @@ public class PaymentsActivity extends ComponentActivity implements CardDetailsAd
                 if (isSuccess) {
                     CardItem cardItem = (CardItem) result;
                     cardArray.addAll(cardItem.getData());
-                    adapter.notifyDataSetChanged();
+                    defaultCardId = cardItem.getDefaultSource();
+                    adapter.adapterRefresh(defaultCardId);
                     if (adapter.getItemCount() == 0) {
                         Helper.showToast(context, getResources().getString(R.string.lbl_no_data_found));
                     }

@@ -345,7 +345,7 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
 
 
                     // Connect Timeout
-                    mSocket.on(Socket.EVENT_CONNECT_TIMEOUT, new Emitter.Listener() {
+                    mSocket.on("connect_timeout", new Emitter.Listener() {
                         @Override
                         public void call(Object... args) {
                             Log.e(TAG, "chatapp call: connection timeout");

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -54,10 +55,12 @@ import com.app.wegii.util.RecyclerItemClickListener;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -135,6 +138,13 @@ public class CommuterListActivity extends AppCompatActivity {
             public void onClick(View view) {
                 onBackPressed();
             }
+        });
+        // The filter panel opens from the toolbar's filter action.
+        binding.toolbar.toolbar.getMenu().add(Helper.getConstantString(constant.getFilter(), getString(R.string.filter)))
+                .setIcon(R.drawable.ic_filter).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        binding.toolbar.toolbar.setOnMenuItemClickListener(item -> {
+            filterDialog();
+            return true;
         });
 
         identification = getIntent().getStringExtra("identification");
@@ -314,6 +324,14 @@ public class CommuterListActivity extends AppCompatActivity {
         if (!arrivalDate.trim().isEmpty())
             etArrivalDate.setText(Helper.formatDate("yyyy-MM-dd", "dd.MM.yyyy", arrivalDate));
         etCity.setText(city);
+        // The city is picked through Places autocomplete; onActivityResult puts the answer here.
+        etCity.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                startActivityForResult(new Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN,
+                        Arrays.asList(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)).build(context), REQUEST_PLACE_ADDRESS);
+                etCity.clearFocus();
+            }
+        });
         etWeight.setText(weight);
 
         String priceNew = Helper.removeLeadingZeros(price).trim();
@@ -780,6 +798,7 @@ public class CommuterListActivity extends AppCompatActivity {
                     dLongitude = String.valueOf(place.getLatLng().longitude);
 
                     Helper.showLog("ADDRESS: " + "\nAddress1: " + dAddress1 + "\nAddress2: " + dAddress2 + "\nCity: " + dCity + "\nState: " + dState + "\nCountry: " + dCountry + "\nZipCode: " + dZipCode + "\nLatitude: " + dLatitude + "\nLongitude: " + dLongitude);
+                    if (dialog != null && dialog.isShowing()) ((AppCompatEditText) dialog.findViewById(R.id.etCity)).setText(dCity);
                 } catch (Exception e) {
                     Helper.showLog("Error: Geocoder_1: " + e.getMessage());
                 }

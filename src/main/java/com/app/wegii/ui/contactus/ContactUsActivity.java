@@ -72,7 +72,9 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
         // field it assigns.
         setConstant();
         spannableString();
-        // The back arrow in the included header is dispatched through onClick by its view id.
+        // The send button and the back arrow in the included header are dispatched through
+        // onClick by their view ids.
+        binding.tvSendMessage.setOnClickListener(this);
         binding.icContactUs.ivBackHeader.setOnClickListener(this);
     }
 

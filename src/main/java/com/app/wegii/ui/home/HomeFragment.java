@@ -278,8 +278,8 @@ public class HomeFragment extends Fragment {
 
                 // The row's like and details views get their listeners here, and each listener
                 // captures this tap's position. A later tap on the same row view replaces them.
-                AppCompatImageView ivLike = view.findViewById(R.id_2.ivLike);
-                LinearLayoutCompat viewDetails = view.findViewById(R.id_2.viewDetails);
+                AppCompatImageView ivLike = view.findViewById(R.id.ivLike);
+                LinearLayoutCompat viewDetails = view.findViewById(R.id.viewDetails);
 
                 ivLike.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -341,8 +341,8 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(View view, int position) {
 
-                AppCompatImageView ivLike = view.findViewById(R.id_2.ivLike);
-                LinearLayoutCompat viewDetails = view.findViewById(R.id_2.viewDetails);
+                AppCompatImageView ivLike = view.findViewById(R.id.ivLike);
+                LinearLayoutCompat viewDetails = view.findViewById(R.id.viewDetails);
 
                 ivLike.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -402,8 +402,8 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(View view, int position) {
 
-                AppCompatImageView ivLike = view.findViewById(R.id_2.ivLike);
-                LinearLayoutCompat viewDetails = view.findViewById(R.id_2.viewDetails);
+                AppCompatImageView ivLike = view.findViewById(R.id.ivLike);
+                LinearLayoutCompat viewDetails = view.findViewById(R.id.viewDetails);
 
                 ivLike.setOnClickListener(new View.OnClickListener() {
                     @Override

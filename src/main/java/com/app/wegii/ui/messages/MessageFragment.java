@@ -131,6 +131,7 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
             }
         }));
         layoutManager = new LinearLayoutManager(getActivity());
+        binding.rvMessages.setLayoutManager(layoutManager);
         getMessageList(true);
         binding.rvMessages.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -3,6 +3,7 @@ package com.app.wegii.ui.my_favorite;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -77,6 +78,13 @@ public class MyFavoriteProducts extends Fragment {
             public void onClick(View v) {
                 getActivity().onBackPressed();
             }
+        });
+        // Remove all is an action of this screen's own toolbar, the activity's being hidden.
+        binding.toolbar.toolbar.getMenu().add(Helper.getConstantString(constant.getRemove_all(), getString(R.string.remove_all)))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        binding.toolbar.toolbar.setOnMenuItemClickListener(item -> {
+            removeAllFavoriteProduct();
+            return true;
         });
         layoutManager = new GridLayoutManager(getContext(), 2, RecyclerView.VERTICAL, false);
         binding.rvMyFavoriteProducts.setLayoutManager(layoutManager);

@@ -66,7 +66,12 @@ public class MyOwnProductFragment extends Fragment {
         ((MainActivity) getActivity()).getMoreOption().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity)getActivity()).changeFragment(new AddNewProduct());
+                // A seller whose Stripe account is not connected ("n") is asked to connect first.
+                if (PrefsUtil.with(getActivity()).readString("stripe_connect").toLowerCase().trim().equalsIgnoreCase("n")) {
+                    showStripeConnectDialog();
+                } else {
+                    ((MainActivity)getActivity()).changeFragment(new AddNewProduct());
+                }
             }
         });
         // setupWithViewPager below rebuilds the tabs from the adapter's three pages, so these tabs

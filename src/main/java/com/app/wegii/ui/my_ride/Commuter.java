@@ -44,7 +44,7 @@ public class Commuter extends Fragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_commuter, container, false);
         // The host must be MainActivity, or these casts throw. The toolbar's more-option view
-        // opens ListNewRide to add a ride.
+        // opens ListNewRide to add a ride, or the Stripe connect dialog while stripe_connect is "n".
         constant = FileOperation.getInstance(getActivity()).getConstantData();
         ((MainActivity) getActivity()).clearMenu();
         ((MainActivity) getActivity()).updateTitle(Helper.getConstantString(constant.getCommuter(), getString(R.string.lbl_commuter)));
@@ -55,7 +55,11 @@ public class Commuter extends Fragment {
         ((MainActivity) getActivity()).getMoreOption().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivity) getActivity()).changeFragment(new ListNewRide());
+                if (PrefsUtil.with(getActivity()).readString("stripe_connect").toLowerCase().trim().equalsIgnoreCase("n")) {
+                    showStripeConnectDialog();
+                } else {
+                    ((MainActivity) getActivity()).changeFragment(new ListNewRide());
+                }
             }
         });
 

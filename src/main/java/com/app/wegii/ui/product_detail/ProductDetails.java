@@ -749,6 +749,15 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
                     String discount_price = model.getData().get("discount_price").getAsString();
                     String quantity = model.getData().get("quantity").getAsString();
                     double df_discount = Double.parseDouble(Helper.getAmount(discount_price));
+                    // The chosen variant's price is shown the way the product's own price is.
+                    if (df_discount == 0) {
+                        binding.tvActualPrice.setText(requireActivity().getString(R.string.currency_sign) + Helper.formatAppPrice(price));
+                        binding.tvDiscountPrice.setVisibility(View.GONE);
+                    } else {
+                        binding.tvActualPrice.setText(requireActivity().getString(R.string.currency_sign) + Helper.formatAppPrice(discount_price));
+                        binding.tvDiscountPrice.setText(requireActivity().getString(R.string.currency_sign) + Helper.formatAppPrice(price).replaceAll("\\s+", ""));
+                        binding.tvDiscountPrice.setVisibility(View.VISIBLE);
+                    }
                 } else {
                     combinationAvailable = false;
                 }

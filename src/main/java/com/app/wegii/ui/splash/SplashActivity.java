@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.PermissionChecker;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.wegii.R;
 import com.app.wegii.asynctask.CommonPojoWithData;
@@ -64,6 +65,8 @@ public class SplashActivity extends AppCompatActivity implements NetworkChangeCa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        networkChangeReceiver = new NetworkChangeReceiver(this);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

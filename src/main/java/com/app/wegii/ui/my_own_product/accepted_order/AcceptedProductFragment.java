@@ -121,7 +121,7 @@ public class AcceptedProductFragment extends Fragment implements SwipeRefreshLay
                 new RecyclerItemClickListener(getActivity(), binding.rvAcceptedProduct, new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        final CardView cvItem = view.findViewById(R.id_2.cvItem);
+                        final CardView cvItem = view.findViewById(R.id.cvItem);
                         cvItem.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

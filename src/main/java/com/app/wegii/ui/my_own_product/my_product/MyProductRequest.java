@@ -1,15 +1,24 @@
 package com.app.wegii.ui.my_own_product.my_product;
 
 import com.app.wegii.ui.add_new_product.ImageModel;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 /**
  * Gson model for ws-product/get_product as the seller screens read it: data.data.product[],
- * data.data.user[] (the seller) and data.totalRecords.
+ * data.data.user[] (the seller) and data.totalRecords. The same action answers the legacy product
+ * list (MyUploadedProductModel), which reads data.data[] and data.total_records; Data accepts that
+ * shape too, taking the products from data.data[] and the seller from data.user[].
  */
 public class MyProductRequest {
 
@@ -37,6 +46,7 @@ public class MyProductRequest {
         return data;
     }
 
+    @JsonAdapter(DataDeserializer.class)
     public static class Data {
 
         @SerializedName("data")
@@ -61,6 +71,28 @@ public class MyProductRequest {
 
         public void setTotalRecords(int totalRecords) {
             this.totalRecords = totalRecords;
+        }
+    }
+
+    static class DataDeserializer implements JsonDeserializer<Data> {
+        @Override
+        public Data deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            Data result = new Data();
+            JsonObject object = json.getAsJsonObject();
+            JsonElement inner = object.get("data");
+            if (inner != null && inner.isJsonArray()) {
+                result.data.product = context.deserialize(inner, new TypeToken<ArrayList<Product>>() {}.getType());
+                if (object.has("user")) {
+                    result.data.user = context.deserialize(object.get("user"), new TypeToken<ArrayList<User>>() {}.getType());
+                }
+            } else if (inner != null && inner.isJsonObject()) {
+                result.data = context.deserialize(inner, ProductData.class);
+            }
+            JsonElement total = object.has("totalRecords") ? object.get("totalRecords") : object.get("total_records");
+            if (total != null && !total.isJsonNull()) {
+                result.totalRecords = total.getAsInt();
+            }
+            return result;
         }
     }
 

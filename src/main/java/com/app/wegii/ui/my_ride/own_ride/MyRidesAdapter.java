@@ -69,6 +69,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
 
         StepOverPointsAdapter stepOverPointsAdapter = new StepOverPointsAdapter(context, dataModel.getPoints(), true);
         paramViewHolder.binding.rvStepOverPoint.setLayoutManager(new LinearLayoutManager(context));
+        paramViewHolder.binding.rvStepOverPoint.setAdapter(stepOverPointsAdapter);
 
         // Get Current Date Time
         Calendar c = Calendar.getInstance();

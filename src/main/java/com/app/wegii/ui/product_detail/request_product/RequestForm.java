@@ -292,6 +292,12 @@ public class RequestForm extends Fragment {
                                     public void onCancel(DialogInterface dialogInterface) {
                                         dialogInterface.dismiss();
                                         String orderId = model.getData().get("orderId").getAsString();
+                                        // With a commuter chosen, the request to the commuter goes out
+                                        // first; it posts the event and goes back itself.
+                                        if (shipmentMethod.equals("c")) {
+                                            sendCommuterRequest(orderId);
+                                            return;
+                                        }
                                         EventBus.getDefault().post(new OrderPlaceEvent("orderId", orderId));
                                         getActivity().onBackPressed();
                                     }

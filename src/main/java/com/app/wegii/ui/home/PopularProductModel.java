@@ -1,0 +1,34 @@
+package com.app.wegii.ui.home;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for get_popular_product: one page of the most favoured products in data.data[] with data.total_records.
+ */
+public class PopularProductModel {
+
+    @SerializedName("status")
+    @Expose
+    private boolean status;
+
+    @SerializedName("msg")
+    @Expose
+    private String msg;
+
+    @SerializedName("data")
+    @Expose
+    private MyUploadedProductModelData data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public MyUploadedProductModelData getData() {
+        return data;
+    }
+}

@@ -1,0 +1,55 @@
+package com.app.wegii.ui.my_ride.own_ride;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Gson model for a page of rides (get_rides, getAcceptedRequest): data.data[] and data.total_records.
+ */
+public class MyPostedRideModel {
+
+    @SerializedName("status")
+    @Expose
+    private boolean status;
+
+    @SerializedName("msg")
+    @Expose
+    private String msg;
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        @SerializedName("data")
+        @Expose
+        private ArrayList<MyPostedRideItem> data = new ArrayList<>();
+
+        @SerializedName("total_records")
+        @Expose
+        private String total_records = "0";
+
+        public ArrayList<MyPostedRideItem> getData() {
+            return data;
+        }
+
+        public String getTotal_records() {
+            return total_records;
+        }
+    }
+}

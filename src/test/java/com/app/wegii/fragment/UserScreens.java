@@ -1,0 +1,76 @@
+package com.app.wegii.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.wegii.Await;
+import com.app.wegii.R;
+import com.app.wegii.backend.Backend;
+import com.app.wegii.ui.MainActivity;
+import com.app.wegii.util.PrefsUtil;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** A logged-in user's main screen and its drawer, for the profile, address and page tests. */
+final class UserScreens {
+    private UserScreens() {
+    }
+
+    /** Adds the user to the backend and stores it in the prefs as the login does; returns its row. */
+    static Map<String, Object> login(Map<String, String> fields) {
+        Context app = RuntimeEnvironment.getApplication();
+        // A phone is used by touch: focus then stays where the user put it (no refocusing on clearFocus).
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        Map<String, Object> user = Backend.start().addUser(fields);
+        PrefsUtil prefs = PrefsUtil.with(app);
+        user.forEach((k, v) -> { if (!k.equals("password")) prefs.write(k, String.valueOf(v)); });
+        return user;
+    }
+
+    static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.until(() -> true);
+        return main;
+    }
+
+    /** Taps the drawer entry with this label and returns the screen it shows in the container. */
+    static Fragment openDrawer(MainActivity main, String label) {
+        RecyclerView menu = main.getBinding().rvMenu;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (hasText(row.itemView, label)) {
+                Fragment before = current(main);
+                row.itemView.performClick();
+                Await.until(() -> current(main) != before);
+                return current(main);
+            }
+        }
+        throw new AssertionError("no drawer entry " + label);
+    }
+
+    static Fragment current(MainActivity main) {
+        main.getSupportFragmentManager().executePendingTransactions();
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,185 @@
+package com.app.wegii.ui.my_ride;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.wegii.R;
+import com.app.wegii.backend.Backend;
+import com.app.wegii.ui.MainActivity;
+import com.app.wegii.ui.splash.AppConstantItem;
+import com.app.wegii.util.FileOperation;
+import com.app.wegii.util.Helper;
+import com.app.wegii.util.PrefsUtil;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What a person does on the commuter's screens, for the tests: log in, tap rows, pick, confirm. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** A stored user logged in as the login does (its fields in the prefs), with Stripe connected or not. */
+    static Map<String, Object> login(String firstName, String stripeConnect) {
+        Map<String, Object> u = Backend.start().addUser(Map.of("firstName", firstName, "lastName", "Test",
+                "email", firstName.toLowerCase() + System.nanoTime() + "@mail.example", "type", "c", "stripe_connect", stripeConnect));
+        PrefsUtil prefs = PrefsUtil.with(RuntimeEnvironment.getApplication());
+        u.forEach((k, v) -> { if (!k.equals("password")) prefs.write(k, String.valueOf(v)); });
+        return u;
+    }
+
+    static MainActivity main() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return c.get();
+    }
+
+    /** Lets posted work and frames run. */
+    static void settle() {
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Lays the window out tall enough that every row of a list is on screen. */
+    static void layout(Activity a) {
+        settle();
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 8000);
+    }
+
+    /** Opens a drawer entry by its label. */
+    static void drawer(MainActivity main, String label) {
+        layout(main);
+        RecyclerView menu = main.findViewById(R.id.rvMenu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (texts(row).contains(label)) {
+                row.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + label + " in " + texts(menu));
+    }
+
+    /** The row at a position of a list, laid out. */
+    static View row(Activity a, RecyclerView list, int position) {
+        layout(a);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        if (h == null) throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        return h.itemView;
+    }
+
+    /** Taps a row as a finger does (down and up on it), so the list's touch listener sees the tap. */
+    static View tap(Activity a, RecyclerView list, int position) {
+        View row = row(a, list, position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + Math.min(row.getHeight() / 2f, 10);
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        return row;
+    }
+
+    /**
+     * Touches a field: its window enters touch mode first, as on a device, where a finger's first
+     * touch does that (so a field that drops its focus doesn't hand it round again).
+     */
+    static void touch(View field) {
+        ReflectionHelpers.callInstanceMethod(field.getRootView().getParent(), "ensureTouchModeLocally", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        field.requestFocus();
+        settle();
+    }
+
+    /** The visible texts under a view, in order. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /**
+     * Answers the place picker the screen just opened: types into the Places stand-in's search,
+     * picks the first match and hands the result back to the screen.
+     */
+    static void pickPlace(Activity host, String typed) {
+        Intent asked = shadowOf(host).getNextStartedActivityForResult().intent;
+        AutocompleteActivity picker = Robolectric.buildActivity(AutocompleteActivity.class, asked).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) root.getChildAt(0)).setText(typed);
+        ListView list = (ListView) root.getChildAt(1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(host).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+    }
+
+    static void pickDate(int year, int month, int day) {
+        settle();
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(year, month - 1, day);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    static void pickTime(int hour, int minute) {
+        settle();
+        TimePickerDialog d = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateTime(hour, minute);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Says yes to the confirmation on screen: the app's own dialog_delete layout or a plain alert. */
+    static void yes() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        View yes = d.findViewById(R.id.tvYes);
+        if (yes != null) yes.performClick();
+        else ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** A label as the app shows it: the server's text when the labels have it, else the resource. */
+    static String label(java.util.function.Function<AppConstantItem, String> constant, int res) {
+        return Helper.getConstantString(constant.apply(FileOperation.getInstance(app()).getConstantData()), str(res));
+    }
+
+    static String str(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

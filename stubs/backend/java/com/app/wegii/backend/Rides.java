@@ -1,0 +1,279 @@
+/*
+ * Part of the backend replacement (a test-side stand-in for the app's server): commuters' rides,
+ * their delivery requests as the commuter handles them, and their delivery areas.
+ * Actions: ws-rides/AddRides, EditRides, DeleteRide, activeRide, deactiveRide, get_rides,
+ * getAcceptedRequest, getRideDetails; ws-commuter-list/get_package_details, acceptPackage,
+ * pickupPackage, deliveredPackage; ws-delivery-areas/get_delivery_area, add_delivery_area,
+ * edit_delivery_area, delete_delivery_area.
+ *
+ * A rides row holds what AddRides/EditRides sent, keyed as MyPostedRideItem reads it: user_id (the
+ * commuter), starting_* and destination_* (address, address1, address2, country, state, city1,
+ * city2, postal_code, latitude, longitude), departure_date and arrival_date ("yyyy-MM-dd HH:mm:ss";
+ * the app sends date and time joined without a blank), package_price and maximum_weight (plain
+ * decimals), free_km, requestId, isActive ("y" offered to buyers, "n" switched off), createdDate,
+ * and points: the stop-over rows (address, address1, address2, country, state, city1, city2,
+ * postal_code, latitude, longitude, stopover_date).
+ *
+ * The delivery requests are Store.commuterRequests rows (written by Orders' add_commuter_request,
+ * status p/a/r); the commuter's answers here move the request and its order on and notify buyer
+ * and seller.
+ */
+package com.app.wegii.backend;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class Rides {
+    static final int PAGE_SIZE = 10;
+    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String[] PLACE = {"address", "address1", "address2", "country", "state", "city1", "city2", "postal_code", "latitude", "longitude"};
+
+    static void register(Backend b) {
+        Store s = b.store;
+        String rides = "ws-rides", areas = "ws-delivery-areas";
+
+        b.on(rides, "AddRides", r -> {
+            Map<String, Object> row = rideFields(r);
+            row.put("user_id", user(s, r));
+            row.put("isActive", "y");
+            row.put("createdDate", LocalDateTime.now().format(DATE_TIME));
+            s.rides.insert(row);
+            return Backend.ok("Ride added successfully", null);
+        });
+        b.on(rides, "EditRides", r -> {
+            Map<String, Object> ride = ownRide(s, r, "rideId", user(s, r));
+            ride.putAll(rideFields(r));
+            return Backend.ok("Ride updated successfully", null);
+        });
+        b.on(rides, "DeleteRide", r -> {
+            Map<String, Object> ride = ride(s, r.need("rideID"));
+            for (Map<String, Object> req : s.commuterRequests.where(q -> str(q, "rideId").equals(str(ride, "id")) && "a".equals(str(q, "status")))) {
+                Map<String, Object> order = s.orders.get(str(req, "orderId"));
+                if (order != null && !"od".equals(str(order, "order_status")) && !"bcdr".equals(str(order, "order_status")))
+                    throw new Backend.Fail("This ride has accepted deliveries and can't be deleted");
+            }
+            s.rides.delete(str(ride, "id"));
+            return Backend.ok("Ride deleted successfully", null);
+        });
+        b.on(rides, "activeRide", r -> switchRide(s, r, "y"));
+        b.on(rides, "deactiveRide", r -> switchRide(s, r, "n"));
+        b.on(rides, "get_rides", r -> {
+            String userId = user(s, r);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> ride : newestFirst(s.rides.where(x -> userId.equals(str(x, "user_id"))))) out.add(rideItem(s, ride));
+            return page(r, out);
+        });
+        b.on(rides, "getAcceptedRequest", r -> {
+            String userId = user(s, r);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> ride : newestFirst(s.rides.where(x -> userId.equals(str(x, "user_id"))))) {
+                if (!accepted(s, str(ride, "id")).isEmpty()) out.add(rideItem(s, ride));
+            }
+            return page(r, out);
+        });
+        b.on(rides, "getRideDetails", r -> {
+            Map<String, Object> ride = ride(s, r.need("rideId"));
+            String userId = r.str("userId").trim();
+            boolean owner = userId.equals(str(ride, "user_id"));
+            List<Map<String, Object>> orders = new ArrayList<>();
+            for (Map<String, Object> req : accepted(s, str(ride, "id"))) {
+                if (owner || userId.equals(str(req, "buyerId"))) orders.add(rideOrder(s, req));
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", str(ride, "id"));
+            d.put("startingAddress", str(ride, "starting_address"));
+            d.put("startingAddress2", str(ride, "starting_address2"));
+            d.put("startingCity1", str(ride, "starting_city1"));
+            d.put("startingLatitude", str(ride, "starting_latitude"));
+            d.put("startingLongitude", str(ride, "starting_longitude"));
+            d.put("destinationAddress", str(ride, "destination_address"));
+            d.put("destinationAddress2", str(ride, "destination_address2"));
+            d.put("destinationCity1", str(ride, "destination_city1"));
+            d.put("destinationLatitude", str(ride, "destination_latitude"));
+            d.put("destinationLongitude", str(ride, "destination_longitude"));
+            d.put("departureDate", str(ride, "departure_date"));
+            d.put("arrivalDate", str(ride, "arrival_date"));
+            d.put("maximumWeight", str(ride, "maximum_weight"));
+            d.put("packagePrice", str(ride, "package_price"));
+            d.put("points", ride.get("points"));
+            d.put("orders", orders);
+            return Backend.ok("", List.of(d));
+        });
+
+        b.on(areas, "get_delivery_area", r -> {
+            String userId = user(s, r);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : newestFirst(s.deliveryAreas.where(x -> userId.equals(str(x, "user_id"))))) out.add(new LinkedHashMap<>(a));
+            return page(r, out);
+        });
+        b.on(areas, "add_delivery_area", r -> {
+            Map<String, Object> row = areaFields(r);
+            row.put("user_id", user(s, r));
+            s.deliveryAreas.insert(row);
+            return Backend.ok("Delivery area added successfully", null);
+        });
+        b.on(areas, "edit_delivery_area", r -> {
+            Map<String, Object> area = s.deliveryAreas.get(r.need("delivery_areaId"));
+            if (area == null || !str(area, "user_id").equals(user(s, r))) throw new Backend.Fail("Delivery area not found");
+            area.putAll(areaFields(r));
+            return Backend.ok("Delivery area updated successfully", null);
+        });
+        b.on(areas, "delete_delivery_area", r -> {
+            if (!s.deliveryAreas.delete(r.need("delivery_areaId"))) throw new Backend.Fail("Delivery area not found");
+            return Backend.ok("Delivery area deleted successfully", null);
+        });
+    }
+
+    // ---------------------------------------------------------------- rides
+
+    /** The ride's fields from an AddRides/EditRides post, checked as the server would. */
+    private static Map<String, Object> rideFields(Req r) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String end : new String[]{"starting_", "destination_"}) {
+            for (String k : PLACE) row.put(end + k, r.str(end + k).trim());
+        }
+        if (str(row, "starting_address").isEmpty()) throw new Backend.Fail("Starting location is required");
+        if (str(row, "destination_address").isEmpty()) throw new Backend.Fail("Arrival location is required");
+        LocalDateTime departure = dateTime(r.need("departure_date")), arrival = dateTime(r.need("arrival_date"));
+        if (!arrival.isAfter(departure)) throw new Backend.Fail("Arrival must be after departure");
+        row.put("departure_date", departure.format(DATE_TIME));
+        row.put("arrival_date", arrival.format(DATE_TIME));
+        row.put("package_price", positive(r, "package_price"));
+        row.put("maximum_weight", positive(r, "maximum_weight"));
+        row.put("free_km", r.str("free_km").trim().isEmpty() ? "0" : r.str("free_km").trim());
+        row.put("requestId", r.str("requestId").trim().isEmpty() ? "0" : r.str("requestId").trim());
+        List<Map<String, Object>> points = new ArrayList<>();
+        for (int i = 0; r.params.containsKey("stop_over_points[" + i + "][address]"); i++) {
+            Map<String, Object> p = new LinkedHashMap<>();
+            for (String k : PLACE) p.put(k, r.str("stop_over_points[" + i + "][" + k + "]").trim());
+            if (str(p, "address").isEmpty()) continue; // the form's blank row
+            LocalDateTime at = dateTime(r.str("stop_over_points[" + i + "][stopover_date]"));
+            if (at.isBefore(departure) || at.isAfter(arrival)) throw new Backend.Fail("Stop-over time must lie between departure and arrival");
+            p.put("stopover_date", at.format(DATE_TIME));
+            points.add(p);
+        }
+        row.put("points", points);
+        return row;
+    }
+
+    private static final Pattern DATE = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})\\s*(\\d{2}:\\d{2})(:\\d{2})?$");
+
+    /** "yyyy-MM-dd HH:mm[:ss]", with or without the blank between date and time. */
+    static LocalDateTime dateTime(String text) {
+        Matcher m = DATE.matcher(text.trim());
+        if (!m.matches()) throw new Backend.Fail("Invalid date: " + text);
+        return LocalDateTime.parse(m.group(1) + " " + m.group(2) + (m.group(3) == null ? ":00" : m.group(3)), DATE_TIME);
+    }
+
+    private static String positive(Req r, String name) {
+        BigDecimal v = Catalogue.number(r.need(name));
+        if (v == null || v.signum() <= 0) throw new Backend.Fail(name + " must be greater than zero");
+        return v.stripTrailingZeros().toPlainString();
+    }
+
+    private static Map<String, Object> switchRide(Store s, Req r, String active) {
+        Map<String, Object> ride = ownRide(s, r, "rideId", user(s, r));
+        ride.put("isActive", active);
+        return Backend.ok("y".equals(active) ? "Ride activated successfully" : "Ride deactivated successfully", null);
+    }
+
+    /** A ride as the ride lists read it (MyPostedRideItem). */
+    static Map<String, Object> rideItem(Store s, Map<String, Object> ride) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        ride.forEach((k, v) -> out.put(k, k.equals("points") ? v : str(ride, k)));
+        List<Map<String, Object>> taken = accepted(s, str(ride, "id"));
+        out.put("total_package", String.valueOf(taken.size()));
+        out.put("discount", "0");
+        out.put("c_status", taken.isEmpty() ? "" : "a");
+        LocalDateTime now = LocalDateTime.now();
+        out.put("ride_status", now.isBefore(dateTime(str(ride, "departure_date"))) ? "up"
+                : now.isAfter(dateTime(str(ride, "arrival_date"))) ? "c" : "r");
+        return out;
+    }
+
+    /** The requests the ride's commuter has accepted, oldest first. */
+    static List<Map<String, Object>> accepted(Store s, String rideId) {
+        return s.commuterRequests.where(q -> rideId.equals(str(q, "rideId")) && "a".equals(str(q, "status")));
+    }
+
+    /** An accepted request's order as the ride's details list it (RideListDetails.Order). */
+    private static Map<String, Object> rideOrder(Store s, Map<String, Object> req) {
+        Map<String, Object> order = s.orders.get(str(req, "orderId"));
+        Map<String, Object> product = s.products.get(str(req, "productId"));
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("order_id", str(req, "orderId"));
+        o.put("commuter_request_id", str(req, "id"));
+        o.put("productName", product == null ? "" : str(product, "productName"));
+        o.put("image", product == null ? "" : str(Catalogue.item(s, product, ""), "main_image"));
+        o.put("weight", order == null ? "" : str(order, "weight").isEmpty() && product != null ? str(product, "weight") : str(order, "weight"));
+        o.put("status", order == null ? "" : str(order, "order_status"));
+        o.put("seller_name", name(s, str(req, "sellerId")));
+        o.put("buyer_name", name(s, str(req, "buyerId")));
+        o.put("pickup_location", product == null ? "" : str(product, "city1"));
+        o.put("dropoff_location", order == null ? "" : str(order, "shipping_address"));
+        return o;
+    }
+
+    private static Map<String, Object> ride(Store s, String rideId) {
+        Map<String, Object> ride = s.rides.get(rideId);
+        if (ride == null) throw new Backend.Fail("Ride not found");
+        return ride;
+    }
+
+    private static Map<String, Object> ownRide(Store s, Req r, String param, String userId) {
+        Map<String, Object> ride = ride(s, r.need(param));
+        if (!userId.equals(str(ride, "user_id"))) throw new Backend.Fail("Ride not found");
+        return ride;
+    }
+
+    // ---------------------------------------------------------------- delivery areas
+
+    private static Map<String, Object> areaFields(Req r) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String k : PLACE) row.put(k, r.str(k).trim());
+        if (str(row, "city1").isEmpty()) throw new Backend.Fail("City is required");
+        if (str(row, "state").isEmpty()) throw new Backend.Fail("State is required");
+        if (str(row, "country").isEmpty()) throw new Backend.Fail("Country is required");
+        return row;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {
+        rows.sort(Catalogue.NEWEST);
+        return rows;
+    }
+
+    /** One page (param pageNo, 1-based) in the app's shape: data.data[] and data.total_records. */
+    static Map<String, Object> page(Req r, List<Map<String, Object>> all) {
+        int page = 1;
+        try { page = Math.max(1, Integer.parseInt(r.str("pageNo").trim())); } catch (NumberFormatException ignored) { }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE))));
+        data.put("total_records", String.valueOf(all.size()));
+        return Backend.ok("", data);
+    }
+
+    private static String user(Store s, Req r) {
+        String userId = r.need("userId");
+        if (s.users.get(userId) == null) throw new Backend.Fail("User not found");
+        return userId;
+    }
+
+    static String name(Store s, String userId) {
+        Map<String, Object> u = s.users.get(userId);
+        return u == null ? "" : (str(u, "firstName") + " " + str(u, "lastName")).trim();
+    }
+
+    static String str(Map<String, Object> row, String key) {
+        Object v = row.get(key);
+        return v == null ? "" : String.valueOf(v);
+    }
+}
