@@ -49,7 +49,7 @@ public final class Pickers {
         assertNotNull("no picker was opened", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         shadowOf(app).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
-        Await.until(() -> true);
+        Taps.idle();
         ShadowActivity.IntentForResult crop = shadowOf(app).getNextStartedActivityForResult();
         assertNotNull("no crop screen was opened", crop);
         ActivityController<CropImageActivity> c = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup();
@@ -61,6 +61,6 @@ public final class Pickers {
     private static void deliver(Activity app, Intent request, Activity picker) {
         assertEquals(true, picker.isFinishing());
         shadowOf(app).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Await.until(() -> true);
+        Taps.idle();
     }
 }

@@ -1,6 +1,7 @@
 package com.app.wegii;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,22 +9,21 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Finger taps where a click() would skip the app's own touch handling (RecyclerItemClickListener). */
 public final class Taps {
     private Taps() {
     }
 
-    /** Lays the screen out at phone size, then taps the view with this id in the list's row. */
+    /** Lays the screen out at phone size, then taps the view with this id in the list's row (View.NO_ID: the row). */
     public static void inRow(Activity activity, RecyclerView list, int position, int viewId) {
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
         View row = list.getLayoutManager().findViewByPosition(position);
-        System.err.println("TAPDBG rv=" + list.getWidth() + "x" + list.getHeight() + " shown=" + list.isShown() + " attached=" + list.isAttachedToWindow() + " children=" + list.getChildCount() + " items=" + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager());
-        for (View p = list; p != null && p.getParent() instanceof View; p = (View) p.getParent()) System.err.println("TAPDBG  " + p.getClass().getSimpleName() + " " + p.getWidth() + "x" + p.getHeight() + " vis=" + p.getVisibility());
         assertNotNull("row " + position + " is not shown", row);
-        View target = row.findViewById(viewId);
+        View target = viewId == View.NO_ID ? row : row.findViewById(viewId);
         int[] at = new int[2], origin = new int[2];
         target.getLocationInWindow(at);
         list.getLocationInWindow(origin);
@@ -31,6 +31,11 @@ public final class Taps {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Await.until(() -> true);
+        idle();
+    }
+
+    /** Runs what the main looper has due now (posted clicks, results). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -395,11 +395,11 @@ public class MyProfileBuyer extends Fragment {
             int permissionCamera = PermissionChecker.checkCallingOrSelfPermission(getActivity(), Manifest.permission.CAMERA);
             int permissionWriteExternal = PermissionChecker.checkCallingOrSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionCamera != PermissionChecker.PERMISSION_GRANTED || permissionWriteExternal != PermissionChecker.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_CAM_STORAGE_PERMISSION);
             } else {
-                CropImage.startPickImageActivity(getActivity());
+                CropImage.startPickImageActivity(getActivity(), this);
             }
         } catch (Exception e) {
             e.printStackTrace();

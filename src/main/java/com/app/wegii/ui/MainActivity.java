@@ -29,7 +29,12 @@ import com.app.wegii.databinding.AppBarMainBinding;
 import com.app.wegii.databinding.HomeBottomBarBinding;
 import com.app.wegii.fragment.BusinessAddress;
 import com.app.wegii.fragment.ContactUs;
+import com.app.wegii.fragment.MyProfileBuyer;
 import com.app.wegii.fragment.MyShippingAddress;
+import com.app.wegii.fragment.MySalesHistory;
+import com.app.wegii.fragment.MyOrderRequestForm;
+import com.app.wegii.fragment.MyUploadedProduct;
+import com.app.wegii.fragment.TabBusinessInformation;
 import com.app.wegii.fragment.MyDeliveryAreas;
 import com.app.wegii.fragment.MyPackageDetails;
 import com.app.wegii.fragment.MyPostedRides;
@@ -39,6 +44,7 @@ import com.app.wegii.fragment.StaticPageFragment;
 import com.app.wegii.activity.ManageEmailNotiActivity;
 import com.app.wegii.ui.cardlist.PaymentsActivity;
 import com.app.wegii.ui.login.LoginActivity;
+import com.app.wegii.ui.my_own_product.MyOwnProductFragment;
 import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.ui.manage_email_notification.ManageEmailNotiFragment;
 import com.app.wegii.util.FileOperation;
@@ -126,6 +132,7 @@ public class MainActivity extends AppCompatActivity {
         Helper.setConstantText(bottomBar.tv3, constant.getCommuter(), getString(R.string.lbl_commuter));
         Helper.setConstantText(bottomBar.tv4, constant.getMessage(), getString(R.string.lbl_message));
         Helper.setConstantText(bottomBar.tv5, constant.getNotification(), getString(R.string.notification));
+        bottomBar.lvOwnProduct.setOnClickListener(v -> showTab(v, new MyOwnProductFragment()));
     }
 
     /**
@@ -148,7 +155,15 @@ public class MainActivity extends AppCompatActivity {
                 .commit();
     }
 
+    /**
+     * Opens the Own-product tab on its requests page (a seller's notification about an order).
+     */
     public void onOwnProductNotificationClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putString("identification", "NotificationClick");
+        MyOwnProductFragment fragment = new MyOwnProductFragment();
+        fragment.setArguments(bundle);
+        showTab(bottomBar.lvOwnProduct, fragment);
     }
 
     public void onCommuterNotificationClick(View view) {
@@ -325,9 +340,15 @@ public class MainActivity extends AppCompatActivity {
             addMenu(Helper.getConstantString(constant.getLogin_btn_login(), getString(R.string.login)), R.drawable.ic_login, () -> {
                 startActivity(new Intent(context, LoginActivity.class));
             });
+            addMenu(Helper.getConstantString(constant.getChange_language(), getString(R.string.change_language)), R.drawable.ic_edit_document, () -> startActivity(new Intent(context, com.app.wegii.ui.change_language.ChangeLanguageActivity.class)));
         } else {
+            addMenu(Helper.getConstantString(constant.getMy_profile(), getString(R.string.my_profile)), R.drawable.no_user, () -> changeFragment(new MyProfileBuyer()));
+            if (prefs.readString("type").equalsIgnoreCase("s")) addMenu(Helper.getConstantString(constant.getBusiness_information(), getString(R.string.business_information)), R.drawable.ic_case, () -> changeFragment(new TabBusinessInformation()));
             addMenu(Helper.getConstantString(constant.getMy_shipping_address(), getString(R.string.my_shipping_address)), R.drawable.ic_end_piin, () -> changeFragment(new MyShippingAddress()));
             if (prefs.readString("type").equalsIgnoreCase("s")) addMenu(Helper.getConstantString(constant.getBusiness_address(), getString(R.string.business_address)), R.drawable.ic_end_piin, () -> changeFragment(new BusinessAddress()));
+            addMenu(Helper.getConstantString(constant.getMy_uploaded_products(), getString(R.string.my_uploaded_products)), R.drawable.ic_case, () -> changeFragment(new MyUploadedProduct()));
+            addMenu(Helper.getConstantString(constant.getMy_order_request_form(), getString(R.string.my_order_request_form)), R.drawable.ic_order_request, () -> changeFragment(new MyOrderRequestForm()));
+            addMenu(Helper.getConstantString(constant.getMy_sales_history(), getString(R.string.my_sales_history)), R.drawable.ic_doc, () -> changeFragment(new MySalesHistory()));
             addMenu(Helper.getConstantString(constant.getAbout_us(), getString(R.string.about_us)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "about-us"); changeFragment(new StaticPageFragment(), b); });
             addMenu(Helper.getConstantString(constant.getPrivacy_policy(), getString(R.string.privacy_policy)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "privacy-policy"); changeFragment(new StaticPageFragment(), b); });
             addMenu(Helper.getConstantString(constant.getTerms_and_conditions(), getString(R.string.terms_and_conditions)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "terms-and-condition"); changeFragment(new StaticPageFragment(), b); });
@@ -340,6 +361,10 @@ public class MainActivity extends AppCompatActivity {
             addMenu(Helper.getConstantString(constant.getMy_delivery_areas(), getString(R.string.my_delivery_areas)), R.drawable.ic_stop_point, () -> changeFragment(new MyDeliveryAreas()));
             addMenu(Helper.getConstantString(constant.getPayments(), getString(R.string.payments)), R.drawable.ic_credit_card_payment, () -> startActivity(new Intent(context, PaymentsActivity.class)));
             addMenu(Helper.getConstantString(constant.getManage_email_notifications(), getString(R.string.manage_email_notifications)), R.drawable.ic_switch_on, () -> { if (prefs.readString("type").equalsIgnoreCase("c")) changeFragment(new ManageEmailNotiFragment()); else startActivity(new Intent(context, ManageEmailNotiActivity.class)); });
+            addMenu(Helper.getConstantString(constant.getMy_review_and_rating(), getString(R.string.my_review_and_rating)), R.drawable.ic_order_review, () -> changeFragment(new com.app.wegii.fragment.MyReviewRating()));
+            addMenu(Helper.getConstantString(constant.getAccount_settings(), getString(R.string.account_settings)), R.drawable.ic_switch_on, () -> startActivity(new Intent(context, com.app.wegii.ui.account_setting.AccountSettingActivity.class)));
+            addMenu(Helper.getConstantString(constant.getChange_password(), getString(R.string.change_password)), R.drawable.ic_edit_document, () -> startActivity(new Intent(context, com.app.wegii.ui.change_password.ChangePasswordActivity.class)));
+            addMenu(Helper.getConstantString(constant.getDeleteAccount(), getString(R.string.delete_account)), R.drawable.ic_order_canceled, () -> com.app.wegii.ui.account_setting.AccountSettingActivity.confirmDeleteAccount(this));
             addMenu(Helper.getConstantString(constant.getLogOut(), getString(R.string.logout)), R.drawable.ic_login, this::logout);
         }
         binding.rvMenu.setAdapter(new MenuAdapter(context, menuList, position -> {

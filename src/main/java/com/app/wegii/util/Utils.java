@@ -65,10 +65,11 @@ public class Utils {
     }
 
     /**
-     * The whole content of a picked or cropped file (content:// or file://), or null when it
-     * cannot be read.
+     * The whole content of a picked or cropped file (content://, file:// or a bare path as
+     * Uri.parse(path) gives), or null when it cannot be read.
      */
     public static byte[] readBytesFromFileUri(Context context, Uri uri) {
+        if (uri.getScheme() == null) uri = Uri.fromFile(new java.io.File(uri.getPath()));
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

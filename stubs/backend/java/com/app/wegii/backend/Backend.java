@@ -51,6 +51,7 @@ public final class Backend {
         // Each area adds its (path, action) pairs here.
         Labels.register(this);
         Accounts.register(this);
+        Reviews.register(this);
         Chat.register(this);
         Notifications.register(this);
         Rides.register(this);

@@ -97,8 +97,8 @@ final class Catalogue {
                 if (high == null || price.compareTo(high) > 0) high = price;
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("lowestPrice", low == null ? "0" : low.stripTrailingZeros().toPlainString());
-            data.put("highestPrice", high == null ? "0" : high.stripTrailingZeros().toPlainString());
+            data.put("lowestPrice", money(low));
+            data.put("highestPrice", money(high));
             return Backend.ok("", data);
         });
 
@@ -205,8 +205,8 @@ final class Catalogue {
         out.put("userId", str(p, "userId"));
         out.put("productName", str(p, "productName"));
         out.put("product_description", str(p, "description"));
-        out.put("price", str(p, "price"));
-        out.put("discounted_price", str(p, "discounted_price").isEmpty() ? "0" : str(p, "discounted_price"));
+        out.put("price", money(number(str(p, "price"))));
+        out.put("discounted_price", money(number(str(p, "discounted_price"))));
         out.put("main_image", mainImage);
         out.put("images", images);
         out.put("categoryId", str(p, "categoryId"));
@@ -246,6 +246,11 @@ final class Catalogue {
         if (discounted != null && discounted.signum() > 0) return discounted;
         BigDecimal price = number(str(p, "price"));
         return price == null ? BigDecimal.ZERO : price;
+    }
+
+    /** A price as the server's decimal columns give it: two decimals, "0.00" for none. */
+    static String money(BigDecimal amount) {
+        return (amount == null ? BigDecimal.ZERO : amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     private static final Pattern LEADING_NUMBER = Pattern.compile("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)");

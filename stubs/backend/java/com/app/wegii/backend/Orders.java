@@ -433,12 +433,7 @@ final class Orders {
      * buyer, s seller, c commuter, p product. Read from the reviews stored for them; "0" without any.
      */
     static Map<String, Object> rating(Store s, String id, String role) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("average_ratting", "0");
-        out.put("rattings_quality", "0");
-        out.put("rattings_communication", "0");
-        out.put("rattings_timeliness", "0");
-        return out;
+        return Reviews.rating(s, id, role);
     }
 
     // ---------------------------------------------------------------- helpers

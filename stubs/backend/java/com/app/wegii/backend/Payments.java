@@ -189,7 +189,7 @@ final class Payments {
         if (seller && List.of("ora", "dra").contains(str(order, "order_status"))) order.put("order_status", "pd");
         Orders.notify(s, payeeId, userId, "buyer-pay-amount", seller ? "s" : "c", order,
                 "The buyer has paid " + payment.get("amount") + " for " + str(detail, "productName"));
-        return Backend.ok("Payment done successfully", null);
+        return Backend.ok("Payment done successfully", new LinkedHashMap<>()); // data: an object, as CommonPojoWithData reads it
     }
 
     private static Map<String, Object> ownCard(Store s, Req r) {

@@ -37,7 +37,7 @@ final class Rides {
 
     static void register(Backend b) {
         Store s = b.store;
-        String rides = "ws-rides", areas = "ws-delivery-areas";
+        String rides = "ws-rides", commuters = "ws-commuter-list", areas = "ws-delivery-areas";
 
         b.on(rides, "AddRides", r -> {
             Map<String, Object> row = rideFields(r);
@@ -105,6 +105,46 @@ final class Rides {
             d.put("points", ride.get("points"));
             d.put("orders", orders);
             return Backend.ok("", List.of(d));
+        });
+
+        b.on(commuters, "get_package_details", r -> {
+            String userId = user(s, r);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> req : newestFirst(s.commuterRequests.where(q -> userId.equals(str(q, "commuterId")) && "p".equals(str(q, "status"))))) {
+                Map<String, Object> order = s.orders.get(str(req, "orderId"));
+                if (order != null && "y".equals(str(order, "commuter_request_status"))) out.add(packageItem(s, req, order));
+            }
+            return page(r, out);
+        });
+        b.on(commuters, "acceptPackage", r -> {
+            String userId = user(s, r), status = r.need("status");
+            if (!status.equals("a") && !status.equals("r")) throw new Backend.Fail("status must be a or r");
+            Map<String, Object> req = s.commuterRequests.get(r.need("commuterrequestId"));
+            if (req == null || !userId.equals(str(req, "commuterId"))) throw new Backend.Fail("Request not found");
+            if (!"p".equals(str(req, "status"))) throw new Backend.Fail("This request has already been answered");
+            Map<String, Object> order = Orders.order(s, str(req, "orderId"));
+            if (!"y".equals(str(order, "commuter_request_status"))) throw new Backend.Fail("The seller has not accepted this order yet");
+            req.put("status", status);
+            order.put("commuter_accepted_request", status.equals("a") ? "y" : "n");
+            order.put("commuter_accepted_date", status.equals("a") ? Orders.now() : "");
+            if (List.of("ora", "dra", "drr").contains(str(order, "order_status"))) order.put("order_status", status.equals("a") ? "dra" : "drr");
+            String text = name(s, userId) + (status.equals("a") ? " will deliver " : " won't deliver ") + product(s, order) + ".";
+            tell(s, order, userId, status.equals("a") ? "commuter-accept-delivery" : "commuter-reject-delivery", text);
+            return Backend.ok(status.equals("a") ? "Delivery request accepted successfully" : "Delivery request rejected successfully", null);
+        });
+        b.on(commuters, "pickupPackage", r -> {
+            Map<String, Object> order = carried(s, r);
+            if (!List.of("dra", "pd", "op").contains(str(order, "order_status"))) throw new Backend.Fail("This package can't be picked up now");
+            order.put("order_status", "opc");
+            tell(s, order, str(order, "commuterId"), "commuter-pickup-order", name(s, str(order, "commuterId")) + " picked up " + product(s, order) + ".");
+            return Backend.ok("Package picked up successfully", null);
+        });
+        b.on(commuters, "deliveredPackage", r -> {
+            Map<String, Object> order = carried(s, r);
+            if (!"opc".equals(str(order, "order_status"))) throw new Backend.Fail("This package has not been picked up");
+            order.put("order_status", "od");
+            tell(s, order, str(order, "commuterId"), "commuter-deliver-order", name(s, str(order, "commuterId")) + " delivered " + product(s, order) + ".");
+            return Backend.ok("Package delivered successfully", null);
         });
 
         b.on(areas, "get_delivery_area", r -> {
@@ -206,18 +246,19 @@ final class Rides {
     /** An accepted request's order as the ride's details list it (RideListDetails.Order). */
     private static Map<String, Object> rideOrder(Store s, Map<String, Object> req) {
         Map<String, Object> order = s.orders.get(str(req, "orderId"));
-        Map<String, Object> product = s.products.get(str(req, "productId"));
+        Map<String, Object> d = order == null ? Map.of() : Orders.detail(s, order);
+        List<?> images = d.get("images") instanceof List<?> l ? l : List.of();
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("order_id", str(req, "orderId"));
         o.put("commuter_request_id", str(req, "id"));
-        o.put("productName", product == null ? "" : str(product, "productName"));
-        o.put("image", product == null ? "" : str(Catalogue.item(s, product, ""), "main_image"));
-        o.put("weight", order == null ? "" : str(order, "weight").isEmpty() && product != null ? str(product, "weight") : str(order, "weight"));
-        o.put("status", order == null ? "" : str(order, "order_status"));
+        o.put("productName", str(d, "productName"));
+        o.put("image", images.isEmpty() ? "" : String.valueOf(((Map<?, ?>) images.get(0)).get("image")));
+        o.put("weight", str(d, "weight"));
+        o.put("status", str(d, "order_status"));
         o.put("seller_name", name(s, str(req, "sellerId")));
         o.put("buyer_name", name(s, str(req, "buyerId")));
-        o.put("pickup_location", product == null ? "" : str(product, "city1"));
-        o.put("dropoff_location", order == null ? "" : str(order, "shipping_address"));
+        o.put("pickup_location", str(d, "seller_address"));
+        o.put("dropoff_location", str(d, "shipping_address"));
         return o;
     }
 
@@ -231,6 +272,72 @@ final class Rides {
         Map<String, Object> ride = ride(s, r.need(param));
         if (!userId.equals(str(ride, "user_id"))) throw new Backend.Fail("Ride not found");
         return ride;
+    }
+
+    // ---------------------------------------------------------------- delivery requests
+
+    /**
+     * The order of the commuter's accepted request that pickupPackage / deliveredPackage name: by
+     * orderId where the app sends it, else by commuterrequestId.
+     */
+    private static Map<String, Object> carried(Store s, Req r) {
+        String userId = user(s, r), orderId = r.str("orderId").trim();
+        Map<String, Object> req = orderId.isEmpty() ? s.commuterRequests.get(r.need("commuterrequestId"))
+                : s.commuterRequests.first(q -> orderId.equals(str(q, "orderId")) && userId.equals(str(q, "commuterId")) && "a".equals(str(q, "status")));
+        if (req == null || !userId.equals(str(req, "commuterId")) || !"a".equals(str(req, "status"))) throw new Backend.Fail("Request not found");
+        return Orders.order(s, str(req, "orderId"));
+    }
+
+    /** Tells the order's buyer and seller what the commuter did. */
+    private static void tell(Store s, Map<String, Object> order, String commuterId, String identification, String text) {
+        Orders.notify(s, str(order, "buyerId"), commuterId, identification, "b", order, text);
+        Orders.notify(s, str(order, "sellerId"), commuterId, identification, "s", order, text);
+    }
+
+    private static String product(Store s, Map<String, Object> order) {
+        Map<String, Object> p = s.products.get(str(order, "productId"));
+        return p == null ? "the package" : str(p, "productName");
+    }
+
+    /** A request with its order as the commuter's request lists read it (MyPackageItem). */
+    private static Map<String, Object> packageItem(Store s, Map<String, Object> req, Map<String, Object> order) {
+        Map<String, Object> d = Orders.detail(s, order), ride = s.rides.get(str(req, "rideId"));
+        Map<String, Object> address = s.shippingAddresses.get(str(order, "addressId"));
+        Map<String, Object> i = new LinkedHashMap<>();
+        i.put("commuter_request_id", str(req, "id"));
+        i.put("commuter_id", str(req, "commuterId"));
+        i.put("product_id", str(order, "productId"));
+        i.put("order_id", str(order, "id"));
+        for (String k : new String[]{"productName", "quantity", "payment_type", "commuter_payment_type", "order_number", "price",
+                "discounted_price", "package_price", "weight", "product_condition", "createdDate", "images", "seller_payment_done",
+                "commuter_payment_done", "commuter_accepted_request", "commuter_request_status"}) i.put(k, d.get(k));
+        i.put("status", str(order, "order_status"));
+        i.put("status_text", str(d, "order_status_text"));
+        i.put("is_pay", str(order, "commuter_payment_done").isEmpty() ? "n" : str(order, "commuter_payment_done"));
+        i.put("buyer_id", str(order, "buyerId"));
+        i.put("buyer_firstName", str(d, "buyer_firstName"));
+        i.put("buyer_lastName", str(d, "buyer_lastName"));
+        i.put("buyer_profile", str(d, "buyer_image"));
+        i.put("buyer_ratting", str(Orders.rating(s, str(order, "buyerId"), "b"), "average_ratting"));
+        i.put("seller_id", str(order, "sellerId"));
+        i.put("seller_firstName", str(d, "seller_firstName"));
+        i.put("seller_lastName", str(d, "seller_lastName"));
+        i.put("seller_profile", str(d, "seller_image"));
+        i.put("seller_ratting", str(Orders.rating(s, str(order, "sellerId"), "s"), "average_ratting"));
+        i.put("seller_accepted_request", "a".equals(str(order, "seller_request_status")) ? "y" : "n");
+        i.put("seller_accepted", str(d, "seller_accepted_date"));
+        i.put("shipping_address_id", str(order, "addressId"));
+        i.put("shipping_name", address == null ? "" : str(address, "name"));
+        for (String k : PLACE) i.put("shipping_" + k, address == null ? "" : str(address, k));
+        i.put("seller_address_id", str(d, "seller_address_id"));
+        Map<String, Object> product = s.products.get(str(order, "productId"));
+        for (String k : PLACE) i.put("seller_" + k, product == null ? "" : str(product, k));
+        Map<String, Object> rideInfo = new LinkedHashMap<>();
+        rideInfo.put("id", str(req, "rideId"));
+        rideInfo.put("departure_date", ride == null ? "" : str(ride, "departure_date"));
+        rideInfo.put("arrival_date", ride == null ? "" : str(ride, "arrival_date"));
+        i.put("ride", List.of(rideInfo));
+        return i;
     }
 
     // ---------------------------------------------------------------- delivery areas

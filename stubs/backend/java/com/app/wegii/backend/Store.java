@@ -34,6 +34,7 @@ public final class Store {
     public final Table sessions = new Table(); // logins: userId, device_type, device_token
     public final Table contactNumbers = new Table(); // Accounts.java (register): userId, contact_no; a row's id is its contact_id
     public final Table documents = new Table(); // Accounts.java (register): userId, document (URL of the uploaded file); a row's id is its document_id
+    public final Table reviews = new Table(); // Reviews.java: a review after an order; fields in Reviews' header
     public final Table shippingAddresses = new Table(); // Addresses.java: keys as MyShippingAddressItem (user_id, name, address, address1, address2, country, state, city1, city2, postal_code, latitude, longitude, is_default y/n, createdDate); Orders reads them
     public final Table orders = new Table(); // Orders.java: an order request; fields and states in Orders' header
     public final Table counters = new Table(); // Orders.java: an order's counter price: orderId, buyer_price, seller_price, status breq/sreq/br/ba

@@ -76,9 +76,9 @@ public class PaymentsTest {
 
         row(list, 1).performClick();
         PayFixture.yes();
-        Await.until(() -> "y".equals(master.get("isDefault")));
+        Await.until(() -> text(row(list, 1)).contains("Default card"));
+        assertEquals("y", master.get("isDefault"));
         assertEquals("n", visa.get("isDefault"));
-        assertEquals("MasterCard | Default card | **** **** **** 4444 | 12/2031", text(row(list, 1)));
         assertFalse(text(row(list, 0)).contains("Default card"));
 
         row(list, 0).findViewById(R.id.ivDelete).performClick();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
@@ -32,8 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +61,9 @@ final class Screens {
         return u;
     }
 
+    /** The app's main screen, used by touch as on a phone (a field that drops its focus keeps it dropped). */
     static MainActivity main() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return c.get();
@@ -109,12 +117,8 @@ final class Screens {
         return row;
     }
 
-    /**
-     * Touches a field: its window enters touch mode first, as on a device, where a finger's first
-     * touch does that (so a field that drops its focus doesn't hand it round again).
-     */
+    /** Touches a field (the windows are in touch mode, see main()). */
     static void touch(View field) {
-        ReflectionHelpers.callInstanceMethod(field.getRootView().getParent(), "ensureTouchModeLocally", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         field.requestFocus();
         settle();
     }
@@ -173,6 +177,27 @@ final class Screens {
     /** A label as the app shows it: the server's text when the labels have it, else the resource. */
     static String label(java.util.function.Function<AppConstantItem, String> constant, int res) {
         return Helper.getConstantString(constant.apply(FileOperation.getInstance(app()).getConstantData()), str(res));
+    }
+
+    /** Posts a form to the backend as another user's app would (e.g. a buyer's), and returns the answer's JSON. */
+    static String post(String path, Map<String, String> form) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> e : form.entrySet()) {
+                if (body.length() > 0) body.append('&');
+                body.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL("https://api.example/" + path + "/").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static String str(int res) {
