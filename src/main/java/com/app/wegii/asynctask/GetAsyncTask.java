@@ -50,7 +50,7 @@ public class GetAsyncTask extends AsyncTask<Void, Void, String> {
                     body.append("&");
                 body.append(URLEncoder.encode(entry.getKey(), "UTF-8"));
                 body.append("=");
-                body.append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+                body.append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
             }
             byte[] bytes = body.toString().getBytes("UTF-8");
 

@@ -43,10 +43,15 @@ import com.app.wegii.fragment.RideSummary;
 import com.app.wegii.fragment.StaticPageFragment;
 import com.app.wegii.activity.ManageEmailNotiActivity;
 import com.app.wegii.ui.cardlist.PaymentsActivity;
+import com.app.wegii.ui.home.HomeFragment;
+import com.app.wegii.fragment.BrowseAllProducts;
 import com.app.wegii.ui.login.LoginActivity;
+import com.app.wegii.ui.my_ride.Commuter;
 import com.app.wegii.ui.my_own_product.MyOwnProductFragment;
 import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.ui.manage_email_notification.ManageEmailNotiFragment;
+import com.app.wegii.ui.messages.MessageFragment;
+import com.app.wegii.ui.notification.NotificationFragment;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.LocaleManager;
@@ -132,7 +137,11 @@ public class MainActivity extends AppCompatActivity {
         Helper.setConstantText(bottomBar.tv3, constant.getCommuter(), getString(R.string.lbl_commuter));
         Helper.setConstantText(bottomBar.tv4, constant.getMessage(), getString(R.string.lbl_message));
         Helper.setConstantText(bottomBar.tv5, constant.getNotification(), getString(R.string.notification));
+        bottomBar.lvMarketPlace.setOnClickListener(v -> showTab(v, new HomeFragment()));
+        bottomBar.lvMessage.setOnClickListener(v -> showTab(v, new MessageFragment()));
+        bottomBar.lvNotification.setOnClickListener(v -> showTab(v, new NotificationFragment()));
         bottomBar.lvOwnProduct.setOnClickListener(v -> showTab(v, new MyOwnProductFragment()));
+        bottomBar.lvCommuter.setOnClickListener(v -> showTab(v, new Commuter()));
     }
 
     /**
@@ -166,7 +175,15 @@ public class MainActivity extends AppCompatActivity {
         showTab(bottomBar.lvOwnProduct, fragment);
     }
 
+    /**
+     * Opens the Commuter tab on its pending-requests page (a commuter's notification about a delivery request).
+     */
     public void onCommuterNotificationClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putString("identification", "NotificationClick");
+        Commuter fragment = new Commuter();
+        fragment.setArguments(bundle);
+        showTab(bottomBar.lvCommuter, fragment);
     }
 
     // ---------------------------------------------------------------- fragments
@@ -337,11 +354,13 @@ public class MainActivity extends AppCompatActivity {
         menuList.clear();
         menuActions.clear();
         if (isGuest()) {
+            addMenu(Helper.getConstantString(constant.getBrowse_all_products(), getString(R.string.browse_all_products)), R.drawable.ic_filter, () -> changeFragment(new BrowseAllProducts()));
             addMenu(Helper.getConstantString(constant.getLogin_btn_login(), getString(R.string.login)), R.drawable.ic_login, () -> {
                 startActivity(new Intent(context, LoginActivity.class));
             });
             addMenu(Helper.getConstantString(constant.getChange_language(), getString(R.string.change_language)), R.drawable.ic_edit_document, () -> startActivity(new Intent(context, com.app.wegii.ui.change_language.ChangeLanguageActivity.class)));
         } else {
+            addMenu(Helper.getConstantString(constant.getBrowse_all_products(), getString(R.string.browse_all_products)), R.drawable.ic_filter, () -> changeFragment(new BrowseAllProducts()));
             addMenu(Helper.getConstantString(constant.getMy_profile(), getString(R.string.my_profile)), R.drawable.no_user, () -> changeFragment(new MyProfileBuyer()));
             if (prefs.readString("type").equalsIgnoreCase("s")) addMenu(Helper.getConstantString(constant.getBusiness_information(), getString(R.string.business_information)), R.drawable.ic_case, () -> changeFragment(new TabBusinessInformation()));
             addMenu(Helper.getConstantString(constant.getMy_shipping_address(), getString(R.string.my_shipping_address)), R.drawable.ic_end_piin, () -> changeFragment(new MyShippingAddress()));

@@ -114,7 +114,6 @@ final class Accounts {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("userId", u.get("id"));
         row.put("device_type", r.str("device_type"));
-        row.put("device_token", r.str("device_token"));
         s.sessions.insert(row);
     }
 

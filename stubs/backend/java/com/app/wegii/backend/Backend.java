@@ -66,7 +66,7 @@ public final class Backend {
         SellerOrders.register(this);
     }
 
-    /** Starts the server once per JVM (port 443; the chat server on 3000 joins here later). */
+    /** Starts the server once per JVM (port 443, and the chat server on 3000). */
     public static synchronized Backend start() {
         if (instance != null) return instance;
         Backend b = new Backend();
@@ -83,8 +83,9 @@ public final class Backend {
             starter.setDaemon(true);
             starter.start();
             starter.join();
+            ChatServer.start(b, System.getProperty("backend.keystore"), System.getProperty("backend.keystore.password", "changeit"));
         } catch (Exception e) {
-            throw new IllegalStateException("backend replacement could not start on 127.0.0.1:443", e);
+            throw new IllegalStateException("backend replacement could not start on 127.0.0.1:443 and 3000", e);
         }
         return instance = b;
     }

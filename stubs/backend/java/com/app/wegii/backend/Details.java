@@ -65,9 +65,7 @@ final class Details {
                 if (p != null && Catalogue.listed(p)) products.add(p);
             }
             if (products.isEmpty()) throw new Backend.Fail("You have no favourite products yet.");
-            Map<String, Object> answer = Catalogue.page(s, r, products);
-            if (answer.get("data") instanceof Map<?, ?> data) for (Map<String, Object> item : list(data.get("data"))) money(item);
-            return answer;
+            return Catalogue.page(s, r, products);
         });
 
         b.on("ws-product", "RemoveAllFavoriteProduct", r -> {
@@ -122,13 +120,15 @@ final class Details {
             attributes.add(out);
         }
         d.put("detail_attribute", attributes);
-        d.put("product_review", new ArrayList<>());
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        for (Map<String, Object> x : s.reviews.where(x -> id.equals(str(x, "productId")) && "s".equals(str(x, "role")))) reviews.add(0, Reviews.item(s, x));
+        d.put("product_review", reviews);
 
         List<Map<String, Object>> similar = new ArrayList<>();
         for (Map<String, Object> other : Catalogue.sorted(s.products.where(o -> Catalogue.listed(o) && !id.equals(str(o, "id"))
                 && str(p, "categoryId").equals(str(o, "categoryId"))), "")) {
             if (similar.size() == Catalogue.PAGE_SIZE) break;
-            similar.add(money(Catalogue.item(s, other, userId)));
+            similar.add(Catalogue.item(s, other, userId));
         }
         d.put("similar_product", similar);
 
@@ -148,13 +148,6 @@ final class Details {
         info.put("seller_ratting", List.of(Map.of("averageRatting", Orders.rating(s, sellerId, "s").get("average_ratting"))));
         d.put("seller_information", info);
         return d;
-    }
-
-    /** A product list item with its amounts as the server sends money (Orders.money). */
-    private static Map<String, Object> money(Map<String, Object> item) {
-        item.put("price", Orders.money(str(item, "price")));
-        item.put("discounted_price", Orders.money(str(item, "discounted_price")));
-        return item;
     }
 
     private static List<Map<String, Object>> list(Object value) {

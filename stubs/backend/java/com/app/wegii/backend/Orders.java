@@ -418,9 +418,9 @@ final class Orders {
         d.put("seller_earn", money(plain(agreed)));
         d.put("commuter_earn", money(str(o, "commuterId").isEmpty() ? "0" : str(o, "package_price")));
         d.put("total_price", money(plain(shipping == null ? agreed : agreed.add(shipping))));
-        d.put("seller_review_given", "n");
-        d.put("commuter_review_given", "n");
-        d.put("product_review_given", "n");
+        d.put("seller_review_given", reviewed(s, o, "s"));
+        d.put("commuter_review_given", reviewed(s, o, "c"));
+        d.put("product_review_given", reviewed(s, o, "s"));
         d.put("product_rating", List.of(rating(s, str(o, "productId"), "p")));
         d.put("buyer_ratting", List.of(rating(s, str(o, "buyerId"), "b")));
         d.put("seller_ratting", List.of(rating(s, str(o, "sellerId"), "s")));
@@ -429,11 +429,19 @@ final class Orders {
     }
 
     /**
-     * A user's (or for "p" a product's) average ratings as the rating models read them: role b
-     * buyer, s seller, c commuter, p product. Read from the reviews stored for them; "0" without any.
+     * A user's average ratings as the rating models read them (Reviews.rating): role b buyer, s
+     * seller, c commuter; for p, the product's (its seller's reviews on orders of it).
      */
     static Map<String, Object> rating(Store s, String id, String role) {
-        return Reviews.rating(s, id, role);
+        if (!role.equals("p")) return Reviews.rating(s, id, role);
+        Map<String, Object> product = s.products.get(id);
+        return product == null ? Reviews.rating(s, "", "s") : Reviews.rating(s, str(product, "userId"), "s");
+    }
+
+    /** Whether the order's buyer has reviewed its party in role (s, c). */
+    private static String reviewed(Store s, Map<String, Object> o, String role) {
+        return s.reviews.first(x -> str(x, "orderId").equals(str(o, "id")) && role.equals(str(x, "role"))
+                && str(x, "fromUserId").equals(str(o, "buyerId"))) == null ? "n" : "y";
     }
 
     // ---------------------------------------------------------------- helpers

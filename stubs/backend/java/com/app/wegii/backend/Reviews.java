@@ -84,7 +84,7 @@ final class Reviews {
     }
 
     /** A MyReviewRatingItem, with the three ratings under the reviewed role's key as the review tabs read them. */
-    private static Map<String, Object> item(Store s, Map<String, Object> row) {
+    static Map<String, Object> item(Store s, Map<String, Object> row) {
         Map<String, Object> reviewer = s.users.get(str(row, "fromUserId"));
         Map<String, Object> order = s.orders.get(str(row, "orderId"));
         Map<String, Object> product = s.products.get(str(row, "productId"));

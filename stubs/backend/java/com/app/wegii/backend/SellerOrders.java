@@ -137,8 +137,8 @@ final class SellerOrders {
         item.put("order_status_text", Orders.STATUS_TEXT.getOrDefault(str(o, "order_status"), ""));
         item.put("selected_varient", new ArrayList<>());
         item.put("productImage", mainImage(s, o));
-        item.put("price", str(o, "price"));
-        item.put("discount", str(o, "discounted_price").isEmpty() ? "0" : str(o, "discounted_price"));
+        item.put("price", Catalogue.money(Catalogue.number(str(o, "price"))));
+        item.put("discount", Catalogue.money(Catalogue.number(str(o, "discounted_price"))));
         item.put("isVB", str(o, "is_VB").isEmpty() ? "n" : str(o, "is_VB"));
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("orderId", str(o, "id"));
@@ -161,7 +161,9 @@ final class SellerOrders {
         Map<String, Object> d = Orders.detail(s, o);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("images", Selling.pictures(s, str(o, "productId")));
-        for (String k : List.of("orderId", "brand_name", "product_condition", "price", "discounted_price", "quantity",
+        item.put("price", Catalogue.money(Catalogue.number(str(o, "price"))));
+        item.put("discounted_price", Catalogue.money(Catalogue.number(str(o, "discounted_price"))));
+        for (String k : List.of("orderId", "brand_name", "product_condition", "quantity",
                 "selected_varient", "order_status", "order_status_text", "buyer_firstName", "buyer_lastName", "buyer_contact_no",
                 "commuter_firstName", "commuter_lastName", "commuter_contact_no", "commuter_image", "commuter_payment_done",
                 "seller_payment_done", "counter_price", "deliverCompany")) {
@@ -178,7 +180,7 @@ final class SellerOrders {
         item.put("state", d.get("seller_state"));
         item.put("buyer_address", d.get("shipping_address"));
         item.put("mainImage", mainImage(s, o));
-        item.put("discountedPrice", d.get("discounted_price"));
+        item.put("discountedPrice", item.get("discounted_price"));
         item.put("isVB", d.get("is_VB"));
         item.put("orderStatus", d.get("order_status"));
         item.put("shipmentMethod", str(o, "shipmentMethod"));
@@ -197,7 +199,7 @@ final class SellerOrders {
 
     private static String times(String amount, int quantity) {
         java.math.BigDecimal n = Catalogue.number(amount);
-        return n == null ? "0" : Orders.plain(n.multiply(java.math.BigDecimal.valueOf(quantity)));
+        return Catalogue.money(n == null ? null : n.multiply(java.math.BigDecimal.valueOf(quantity)));
     }
 
     private static List<Map<String, Object>> newest(List<Map<String, Object>> rows) {

@@ -219,10 +219,10 @@ final class Selling {
         BigDecimal weight = number(r.need("weight"));
         if (weight == null || weight.signum() <= 0) throw new Backend.Fail("Product weight can't be zero");
         for (String k : TEXT_FIELDS) if (r.params.containsKey(k)) row.put(k, r.str(k).trim());
-        row.put("price", Orders.plain(price));
-        row.put("discounted_price", discounted == null ? "0" : Orders.plain(discounted));
-        BigDecimal cost = number(r.str("deliveryCost"));
-        row.put("deliveryCost", cost == null ? "0" : Orders.plain(cost));
+        row.put("weight", Orders.plain(weight));
+        row.put("price", Catalogue.money(price));
+        row.put("discounted_price", Catalogue.money(discounted));
+        row.put("deliveryCost", Catalogue.money(number(r.str("deliveryCost"))));
     }
 
     /** The files image[i] of the request become the product's other pictures, in the order of i. */

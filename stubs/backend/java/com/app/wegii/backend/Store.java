@@ -31,7 +31,7 @@ public final class Store {
     public final Table favorites = new Table(); // Catalogue.java: userId, productId, createdDate
     public final Table rides = new Table(); // Rides.java: a commuter's ride, keys as MyPostedRideItem (user_id, starting_*, destination_*, departure_date/arrival_date "yyyy-MM-dd HH:mm:ss", package_price, maximum_weight, isActive y/n, points = List of stop-over rows)
     public final Table deliveryAreas = new Table(); // Rides.java: user_id, address, address1, address2, country, state, city1, city2, postal_code, latitude, longitude
-    public final Table sessions = new Table(); // logins: userId, device_type, device_token
+    public final Table sessions = new Table(); // Accounts.java: a login: userId, device_type (logout forgets it)
     public final Table contactNumbers = new Table(); // Accounts.java (register): userId, contact_no; a row's id is its contact_id
     public final Table documents = new Table(); // Accounts.java (register): userId, document (URL of the uploaded file); a row's id is its document_id
     public final Table reviews = new Table(); // Reviews.java: a review after an order; fields in Reviews' header

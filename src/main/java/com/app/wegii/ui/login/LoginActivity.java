@@ -106,7 +106,6 @@ public class LoginActivity extends AppCompatActivity {
             params.put("email", email);
             params.put("password", password);
             params.put("device_type", getString(R.string.device_type));
-            params.put("device_token", PrefsUtil.with(context).readString("device_token"));
             new WebServiceCall(context, "https://api.example/ws-login/", params, CommonPojoWithData.class, true,
                     new WebServiceConfig(60 * 1000), new WebServiceCall.OnResultListener() {
                 @Override

@@ -8,7 +8,6 @@ import com.app.wegii.R;
 import com.app.wegii.asynctask.CommonPojoWithData;
 import com.app.wegii.asynctask.WebServiceCall;
 import com.app.wegii.util.Helper;
-import com.app.wegii.util.PrefsUtil;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -99,7 +98,6 @@ public class SocialLogin {
         params.put("lastName", account.optString("last_name"));
         params.put("login_type", type);
         params.put("device_type", activity.getString(R.string.device_type));
-        params.put("device_token", PrefsUtil.with(activity).readString("device_token"));
         new WebServiceCall(activity, "https://api.example/ws-social-login/", params, CommonPojoWithData.class, true, new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {

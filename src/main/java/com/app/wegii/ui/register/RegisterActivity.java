@@ -41,7 +41,6 @@ import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.LocaleManager;
 import com.app.wegii.util.MyPasswordTransformationMethod;
-import com.app.wegii.util.PrefsUtil;
 import com.app.wegii.util.Utils;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.Place;
@@ -327,7 +326,6 @@ public class RegisterActivity extends AppCompatActivity {
         map.put("password", binding.etPassword.getText().toString());
         map.put("password_confirmation", binding.etConfirmPassword.getText().toString());
         map.put("device_type", getString(R.string.device_type));
-        map.put("device_token", PrefsUtil.with(context).readString("device_token"));
         if (userType.equals(TYPE_SELLER)) {
             map.put("seller_type", binding.rbCompany.isChecked() ? "company" : "private");
             map.put("business_name", binding.rbCompany.isChecked() ? text(binding.etCompanyFilled) : "");

@@ -74,13 +74,16 @@ final class Seller {
         p.put("brandId", "");
         p.put("product_condition", "u");
         p.put("price", price);
-        p.put("discounted_price", "0");
+        p.put("discounted_price", "0.00");
         p.put("weight", "1");
         p.put("deliveryCost", "5");
         p.put("deliverCompany", "DHL");
         p.put("vb", "y");
+        p.put("address", "Hauptstr. 1, Berlin");
         p.put("city1", "Berlin");
         p.put("state", "Berlin");
+        p.put("latitude", "52.5");
+        p.put("longitude", "13.4");
         p.put("main_image", s.saveUpload("main.png", "image/png", Images.png(8, 8)));
         p.put("status", "a");
         return (String) s.products.insert(p).get("id");
@@ -130,6 +133,12 @@ final class Seller {
             decor.layout(0, 0, 1080, 1920);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /** Lets the app's requests run for a while (when there is nothing on the screen to wait for). */
+    static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        Await.until(() -> System.currentTimeMillis() > end);
     }
 
     /** Opens the drawer entry with this label. */

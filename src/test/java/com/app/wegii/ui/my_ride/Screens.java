@@ -6,20 +6,18 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.app.wegii.Pickers;
 import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
@@ -27,7 +25,6 @@ import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.PrefsUtil;
-import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -82,6 +79,18 @@ final class Screens {
         d.layout(0, 0, 1080, 8000);
     }
 
+    /** A view of the screen on top of the container (laid out first), or null while there is none. */
+    static <T extends View> T find(MainActivity main, int id) {
+        layout(main);
+        androidx.fragment.app.Fragment top = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        return top == null || top.getView() == null ? null : top.getView().findViewById(id);
+    }
+
+    /** The rows a list shows, -1 while the list isn't there. */
+    static int count(RecyclerView list) {
+        return list == null ? -1 : list.getAdapter().getItemCount();
+    }
+
     /** Opens a drawer entry by its label. */
     static void drawer(MainActivity main, String label) {
         layout(main);
@@ -134,18 +143,9 @@ final class Screens {
         return out;
     }
 
-    /**
-     * Answers the place picker the screen just opened: types into the Places stand-in's search,
-     * picks the first match and hands the result back to the screen.
-     */
+    /** Answers the place picker the screen just opened: types, picks the first match (see Pickers). */
     static void pickPlace(Activity host, String typed) {
-        Intent asked = shadowOf(host).getNextStartedActivityForResult().intent;
-        AutocompleteActivity picker = Robolectric.buildActivity(AutocompleteActivity.class, asked).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) root.getChildAt(0)).setText(typed);
-        ListView list = (ListView) root.getChildAt(1);
-        list.performItemClick(null, 0, 0);
-        shadowOf(host).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Pickers.pickPlace(host, typed);
         settle();
     }
 

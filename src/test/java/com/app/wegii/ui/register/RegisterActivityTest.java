@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.app.wegii.Await;
-import com.app.wegii.GazetteerGeocoder;
+import com.app.wegii.KnownAddressGeocoder;
 import com.app.wegii.Pickers;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GazetteerGeocoder.class)
+@Config(shadows = KnownAddressGeocoder.class)
 public class RegisterActivityTest {
     private Application app;
     private Backend backend;

@@ -100,7 +100,7 @@ public class PendingRequestDetailFragment extends Fragment {
         binding.tvBuyerBookDate.setText(Helper.formatDate("yyyy-MM-dd HH:mm:ss","dd.MM.yyyy HH:mm",
                 model.getCreatedDate()));
         binding.tvBuyerDropAddress.setText(model.getShipping_address());
-        binding.tvSellerName.setText(model.getSeller_firstName()+" "+model.getBuyer_lastName());
+        binding.tvSellerName.setText(model.getSeller_firstName()+" "+model.getSeller_lastName());
         // An empty value hides the seller date row rather than passing an empty string to the
         // formatter.
         if(model.getSeller_accepted().isEmpty()){

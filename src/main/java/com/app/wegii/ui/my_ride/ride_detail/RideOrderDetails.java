@@ -151,18 +151,18 @@ public class RideOrderDetails extends Fragment implements View.OnClickListener {
         binding.tvWeight.setText(data.getWeight());
         // Expects a non-null payment code. Codes other than c, b, s and g leave tvPaymentType as
         // set in the layout.
-        if (data.getCommuter_payment_done().equals("c")) {
+        if (data.getCommuter_payment_type().equals("c")) {
             Helper.setConstantText(binding.tvPaymentType,constant.getCash(),getActivity().getString(R.string.lbl_marketplace));
 
-        } else if (data.getCommuter_payment_done().equals("b")) {
+        } else if (data.getCommuter_payment_type().equals("b")) {
 
             Helper.setConstantText(binding.tvPaymentType,constant.getBankTransfer(),getActivity().getString(R.string.lbl_bank_transfer));
 
-        } else if (data.getCommuter_payment_done().equals("s")){
+        } else if (data.getCommuter_payment_type().equals("s")){
 
             Helper.setConstantText(binding.tvPaymentType,constant.getStripe(),getActivity().getString(R.string.lbl_stripe));
         }
-        else if (data.getCommuter_payment_done().equals("g")){
+        else if (data.getCommuter_payment_type().equals("g")){
 
             Helper.setConstantText(binding.tvPaymentType,constant.getGooglePay(),getActivity().getString(R.string.lbl_google_pay));
         }
