@@ -13,8 +13,13 @@ import com.app.wegii.Await;
 import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
+import com.app.wegii.databinding.HomeBottomBarBinding;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.filter.Search;
+import com.app.wegii.ui.messages.MessageFragment;
+import com.app.wegii.ui.my_own_product.MyOwnProductFragment;
+import com.app.wegii.ui.my_ride.Commuter;
+import com.app.wegii.ui.notification.NotificationFragment;
 import com.app.wegii.ui.splash.SplashActivity;
 import com.app.wegii.ui.view_all_product.ViewAllProduct;
 import com.app.wegii.util.FileOperation;
@@ -156,9 +161,19 @@ public class HomeFragmentTest {
         more.performClick();
         Shelf.settle();
         assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
-        main.getBinding().appBar.HomeContainer.bottomNavBar.lvMarketPlace.performClick();
+        HomeBottomBarBinding bar = main.getBinding().appBar.HomeContainer.bottomNavBar;
+        bar.lvMarketPlace.performClick();
         Shelf.settle();
         assertTrue(shown(main) instanceof HomeFragment);
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+
+        // Each tab shows its own screen.
+        Map<View, Class<?>> tabs = Map.of(bar.lvOwnProduct, MyOwnProductFragment.class, bar.lvCommuter, Commuter.class,
+                bar.lvMessage, MessageFragment.class, bar.lvNotification, NotificationFragment.class);
+        tabs.forEach((tab, screen) -> {
+            tab.performClick();
+            Shelf.settle();
+            assertEquals(screen, shown(main).getClass());
+        });
     }
 }
