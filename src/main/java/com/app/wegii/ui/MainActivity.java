@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.wegii.R;
@@ -46,6 +47,9 @@ import com.app.wegii.ui.cardlist.PaymentsActivity;
 import com.app.wegii.ui.home.HomeFragment;
 import com.app.wegii.fragment.BrowseAllProducts;
 import com.app.wegii.ui.login.LoginActivity;
+import com.app.wegii.fragment.ProposalProducts;
+import com.app.wegii.ui.my_favorite.MyFavoriteProducts;
+import com.app.wegii.ui.purchase_product.list.MyPurchaseHistory;
 import com.app.wegii.ui.my_ride.Commuter;
 import com.app.wegii.ui.my_own_product.MyOwnProductFragment;
 import com.app.wegii.ui.splash.AppConstantItem;
@@ -209,19 +213,28 @@ public class MainActivity extends AppCompatActivity {
      * Back removes it and gives the toolbar back as it was.
      */
     public void addFragmentOnTop(Fragment fragment, Bundle bundle) {
+        addOnTop(fragment, bundle, false);
+    }
+
+    /**
+     * As addFragmentOnTop, but the screen underneath is paused until Back, so that its onResume
+     * runs again on the way back (MyRides reloads its rides after the edit screen).
+     */
+    public void addFragment(Fragment fragment, Bundle bundle) {
+        addOnTop(fragment, bundle, true);
+    }
+
+    private void addOnTop(Fragment fragment, Bundle bundle, boolean pauseBelow) {
         closeDrawer();
         if (bundle != null) fragment.setArguments(bundle);
         toolbarStates.add(saveToolbar());
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.container);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) transaction.hide(current);
+        if (current != null && pauseBelow) transaction.setMaxLifecycle(current, Lifecycle.State.STARTED);
         transaction.add(R.id.container, fragment, fragment.getClass().getSimpleName());
         transaction.addToBackStack(fragment.getClass().getSimpleName());
         transaction.commit();
-    }
-
-    public void addFragment(Fragment fragment, Bundle bundle) {
-        addFragmentOnTop(fragment, bundle);
     }
 
     /**
@@ -366,8 +379,10 @@ public class MainActivity extends AppCompatActivity {
             addMenu(Helper.getConstantString(constant.getMy_shipping_address(), getString(R.string.my_shipping_address)), R.drawable.ic_end_piin, () -> changeFragment(new MyShippingAddress()));
             if (prefs.readString("type").equalsIgnoreCase("s")) addMenu(Helper.getConstantString(constant.getBusiness_address(), getString(R.string.business_address)), R.drawable.ic_end_piin, () -> changeFragment(new BusinessAddress()));
             addMenu(Helper.getConstantString(constant.getMy_uploaded_products(), getString(R.string.my_uploaded_products)), R.drawable.ic_case, () -> changeFragment(new MyUploadedProduct()));
+            addMenu(Helper.getConstantString(constant.getMy_purchase_history(), getString(R.string.my_purchase_history)), R.drawable.ic_doc, () -> changeFragment(new MyPurchaseHistory()));
             addMenu(Helper.getConstantString(constant.getMy_order_request_form(), getString(R.string.my_order_request_form)), R.drawable.ic_order_request, () -> changeFragment(new MyOrderRequestForm()));
             addMenu(Helper.getConstantString(constant.getMy_sales_history(), getString(R.string.my_sales_history)), R.drawable.ic_doc, () -> changeFragment(new MySalesHistory()));
+            addMenu(Helper.getConstantString(constant.getMy_favorite_products(), getString(R.string.my_favorite_products)), R.drawable.ic_green_favorite, () -> changeFragment(new MyFavoriteProducts()));
             addMenu(Helper.getConstantString(constant.getAbout_us(), getString(R.string.about_us)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "about-us"); changeFragment(new StaticPageFragment(), b); });
             addMenu(Helper.getConstantString(constant.getPrivacy_policy(), getString(R.string.privacy_policy)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "privacy-policy"); changeFragment(new StaticPageFragment(), b); });
             addMenu(Helper.getConstantString(constant.getTerms_and_conditions(), getString(R.string.terms_and_conditions)), R.drawable.ic_doc, () -> { Bundle b = new Bundle(); b.putString("page", "terms-and-condition"); changeFragment(new StaticPageFragment(), b); });
@@ -376,6 +391,7 @@ public class MainActivity extends AppCompatActivity {
             addMenu(Helper.getConstantString(constant.getMy_posted_rides(), getString(R.string.my_posted_rides)), R.drawable.ic_start_pin, () -> changeFragment(new MyPostedRides()));
             addMenu(Helper.getConstantString(constant.getMy_package_details(), getString(R.string.my_package_details)), R.drawable.ic_case, () -> changeFragment(new MyPackageDetails()));
             addMenu(Helper.getConstantString(constant.getRequested_rides(), getString(R.string.requested_rides)), R.drawable.ic_order_request, () -> changeFragment(new RequestedRides()));
+            addMenu(Helper.getConstantString(constant.getProposal_products(), getString(R.string.proposal_products)), R.drawable.ic_case, () -> changeFragment(new ProposalProducts()));
             addMenu(Helper.getConstantString(constant.getSummary_of_the_ride(), getString(R.string.summary_of_the_ride)), R.drawable.ic_doc, () -> changeFragment(new RideSummary()));
             addMenu(Helper.getConstantString(constant.getMy_delivery_areas(), getString(R.string.my_delivery_areas)), R.drawable.ic_stop_point, () -> changeFragment(new MyDeliveryAreas()));
             addMenu(Helper.getConstantString(constant.getPayments(), getString(R.string.payments)), R.drawable.ic_credit_card_payment, () -> startActivity(new Intent(context, PaymentsActivity.class)));

@@ -221,7 +221,7 @@ final class Catalogue {
         out.put("is_favorite", !userId.isEmpty() && s.favorites.first(f -> userId.equals(f.get("userId")) && id.equals(f.get("productId"))) != null ? "y" : "n");
         out.put("is_deletable", str(p, "is_deletable").isEmpty() ? "y" : str(p, "is_deletable"));
         out.put("no_of_commuter", String.valueOf(commuters(s, p)));
-        out.put("product_rating", str(p, "product_rating").isEmpty() ? "0" : str(p, "product_rating"));
+        out.put("product_rating", Orders.rating(s, id, "p").get("average_ratting"));
         return out;
     }
 

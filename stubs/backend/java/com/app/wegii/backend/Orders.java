@@ -470,6 +470,9 @@ final class Orders {
             item.put(k, d.get(k));
         }
         item.put("seller_accepted_request", d.get("seller_accepted_status"));
+        // MyPurchaseHistoryAdapter shows the payment types as text and offers its pay buttons for "online".
+        item.put("payment_type", paymentWord(str(o, "payment_type")));
+        item.put("commuter_payment_type", paymentWord(str(o, "commuter_payment_type")));
         item.put("no_of_commuter", String.valueOf(Catalogue.commuters(s, product)));
         item.put("address_id", str(product, "address_id"));
         item.put("address", str(product, "address"));
@@ -479,6 +482,16 @@ final class Orders {
         item.put("latitude", str(product, "latitude"));
         item.put("longitude", str(product, "longitude"));
         return item;
+    }
+
+    /** A payment type code as the purchase history names it: c cash, b bank transfer, s / g (card, Google Pay) online. */
+    private static String paymentWord(String code) {
+        return switch (code) {
+            case "c" -> "cash";
+            case "b" -> "bank transfer";
+            case "s", "g" -> "online";
+            default -> code;
+        };
     }
 
     private static void commuterRequest(Store s, Map<String, Object> order, Map<String, Object> ride) {

@@ -175,8 +175,14 @@ final class Seller {
         }
 
         static byte[] png(int width, int height) {
+            return png(width, height, 0);
+        }
+
+        /** A picture of one colour (0xRRGGBB). */
+        static byte[] png(int width, int height, int rgb) {
             try {
                 java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < width; x++) for (int y = 0; y < height; y++) img.setRGB(x, y, rgb);
                 java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                 javax.imageio.ImageIO.write(img, "png", out);
                 return out.toByteArray();

@@ -126,6 +126,19 @@ final class Screens {
         return row;
     }
 
+    /** Taps the view with this id in a list's row as a finger does (the app's adapters make their row views clickable). */
+    static void tapOn(Activity a, RecyclerView list, int position, int id) {
+        View v = row(a, list, position).findViewById(id);
+        int[] at = new int[2], origin = new int[2];
+        v.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + v.getWidth() / 2f, y = at[1] - origin[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     /** Touches a field (the windows are in touch mode, see main()). */
     static void touch(View field) {
         field.requestFocus();
