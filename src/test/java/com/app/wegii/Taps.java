@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,23 @@ public final class Taps {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** Taps the drawer entry with this label (its row bound the way the drawer binds it). */
+    @SuppressWarnings("unchecked")
+    public static void drawer(Activity activity, String label) {
+        RecyclerView menu = activity.findViewById(R.id.rvMenu);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (label.equals(((TextView) row.itemView.findViewById(R.id.tvMenuName)).getText().toString())) {
+                row.itemView.performClick();
+                Await.until(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + label);
     }
 
     /** Runs what the main looper has due now (posted clicks, results). */

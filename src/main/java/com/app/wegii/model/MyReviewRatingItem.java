@@ -1,5 +1,6 @@
 package com.app.wegii.model;
 
+import com.app.wegii.ui.my_ride.ride_detail.BuyerRatingData;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,6 +9,8 @@ import java.io.Serializable;
 /**
  * Gson model for one review (ws-product/myReview, and product_review of a product). rate is a
  * number in text form; pickup_location and dropoff_location are only set for reviews of a ride.
+ * With a reviewType, myReview also gives the three ratings under the key of the reviewed role:
+ * buyer_review, seller_review or commuter_review.
  */
 public class MyReviewRatingItem implements Serializable {
 
@@ -46,6 +49,18 @@ public class MyReviewRatingItem implements Serializable {
     @SerializedName("dropoff_location")
     @Expose
     private String dropoff_location = "";
+
+    @SerializedName("buyer_review")
+    @Expose
+    private BuyerRatingData buyerReview;
+
+    @SerializedName("seller_review")
+    @Expose
+    private SellerReview sellerReview;
+
+    @SerializedName("commuter_review")
+    @Expose
+    private Commuterreview commuterReview;
 
     public String getFirstName() {
         return firstName;
@@ -117,5 +132,17 @@ public class MyReviewRatingItem implements Serializable {
 
     public void setDropoff_location(String dropoff_location) {
         this.dropoff_location = dropoff_location;
+    }
+
+    public BuyerRatingData getBuyerReview() {
+        return buyerReview;
+    }
+
+    public SellerReview getSellerReview() {
+        return sellerReview;
+    }
+
+    public Commuterreview getCommuterReview() {
+        return commuterReview;
     }
 }

@@ -1,5 +1,6 @@
 package com.app.wegii.ui;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +44,7 @@ import com.app.wegii.fragment.RequestedRides;
 import com.app.wegii.fragment.RideSummary;
 import com.app.wegii.fragment.StaticPageFragment;
 import com.app.wegii.activity.ManageEmailNotiActivity;
+import com.app.wegii.ui.account_setting.AccountSettingActivity;
 import com.app.wegii.ui.cardlist.PaymentsActivity;
 import com.app.wegii.ui.home.HomeFragment;
 import com.app.wegii.fragment.BrowseAllProducts;
@@ -397,9 +399,9 @@ public class MainActivity extends AppCompatActivity {
             addMenu(Helper.getConstantString(constant.getPayments(), getString(R.string.payments)), R.drawable.ic_credit_card_payment, () -> startActivity(new Intent(context, PaymentsActivity.class)));
             addMenu(Helper.getConstantString(constant.getManage_email_notifications(), getString(R.string.manage_email_notifications)), R.drawable.ic_switch_on, () -> { if (prefs.readString("type").equalsIgnoreCase("c")) changeFragment(new ManageEmailNotiFragment()); else startActivity(new Intent(context, ManageEmailNotiActivity.class)); });
             addMenu(Helper.getConstantString(constant.getMy_review_and_rating(), getString(R.string.my_review_and_rating)), R.drawable.ic_order_review, () -> changeFragment(new com.app.wegii.fragment.MyReviewRating()));
-            addMenu(Helper.getConstantString(constant.getAccount_settings(), getString(R.string.account_settings)), R.drawable.ic_switch_on, () -> startActivity(new Intent(context, com.app.wegii.ui.account_setting.AccountSettingActivity.class)));
+            addMenu(Helper.getConstantString(constant.getAccount_settings(), getString(R.string.account_settings)), R.drawable.ic_switch_on, () -> startActivity(new Intent(context, AccountSettingActivity.class)));
             addMenu(Helper.getConstantString(constant.getChange_password(), getString(R.string.change_password)), R.drawable.ic_edit_document, () -> startActivity(new Intent(context, com.app.wegii.ui.change_password.ChangePasswordActivity.class)));
-            addMenu(Helper.getConstantString(constant.getDeleteAccount(), getString(R.string.delete_account)), R.drawable.ic_order_canceled, () -> com.app.wegii.ui.account_setting.AccountSettingActivity.confirmDeleteAccount(this));
+            addMenu(Helper.getConstantString(constant.getDeleteAccount(), getString(R.string.delete_account)), R.drawable.ic_order_canceled, () -> AccountSettingActivity.confirmDeleteAccount(this));
             addMenu(Helper.getConstantString(constant.getLogOut(), getString(R.string.logout)), R.drawable.ic_login, this::logout);
         }
         binding.rvMenu.setAdapter(new MenuAdapter(context, menuList, position -> {
@@ -423,13 +425,7 @@ public class MainActivity extends AppCompatActivity {
         new WebServiceCall(context, "https://shop.example/ws-edit-profile/", params, CommonPojo.class, true, new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
-                String languageCode = PrefsUtil.with(context).readString("languageCode");
-                PrefsUtil.with(context).clear();
-                PrefsUtil.with(context).write("languageCode", languageCode);
-                Intent intent = new Intent(context, LoginActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
+                forgetUserAndOpenLogin(MainActivity.this);
             }
 
             @Override
@@ -442,6 +438,17 @@ public class MainActivity extends AppCompatActivity {
                 task = asyncTask;
             }
         });
+    }
+
+    /** Forgets the stored user (the chosen language stays) and opens the login in a new task. */
+    protected static void forgetUserAndOpenLogin(Activity activity) {
+        String languageCode = PrefsUtil.with(activity).readString("languageCode");
+        PrefsUtil.with(activity).clear();
+        PrefsUtil.with(activity).write("languageCode", languageCode);
+        Intent intent = new Intent(activity, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     // ---------------------------------------------------------------- notification badge

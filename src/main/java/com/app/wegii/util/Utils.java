@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.format.DateUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.ParseException;
@@ -69,7 +70,7 @@ public class Utils {
      * Uri.parse(path) gives), or null when it cannot be read.
      */
     public static byte[] readBytesFromFileUri(Context context, Uri uri) {
-        if (uri.getScheme() == null) uri = Uri.fromFile(new java.io.File(uri.getPath()));
+        if (uri.getScheme() == null) uri = Uri.fromFile(new File(uri.getPath()));
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

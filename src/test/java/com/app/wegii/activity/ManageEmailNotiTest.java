@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.manage_email_notification.ManageEmailNotiFragment;
@@ -54,22 +55,6 @@ public class ManageEmailNotiTest {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
 
-    /** Taps the drawer entry with this label (bound the way the drawer binds it). */
-    private static void tapDrawer(MainActivity main, String label) {
-        RecyclerView menu = main.getBinding().rvMenu;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            if (contains(row.itemView, label)) {
-                row.itemView.performClick();
-                Await.until(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
-    }
-
     private static boolean contains(View v, String text) {
         if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return true;
         if (v instanceof android.view.ViewGroup) {
@@ -99,7 +84,7 @@ public class ManageEmailNotiTest {
     public void aSwitchTurnedOffIsStoredAndShownOffAgain() {
         String userId = login("s");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapDrawer(main, app.getString(R.string.manage_email_notifications));
+        Taps.drawer(main, app.getString(R.string.manage_email_notifications));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ManageEmailNotiActivity.class.getName(), started.getComponent().getClassName());
 
@@ -121,7 +106,7 @@ public class ManageEmailNotiTest {
     public void aCommuterTurnsADeliveryRequestMailOffAndOnInTheDrawerScreen() {
         String userId = login("c");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapDrawer(main, app.getString(R.string.manage_email_notifications));
+        Taps.drawer(main, app.getString(R.string.manage_email_notifications));
         main.getSupportFragmentManager().executePendingTransactions();
         ManageEmailNotiFragment screen = (ManageEmailNotiFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
         ImageView toggle = screen.getView().findViewById(R.id.swt_receive_delivery_request);

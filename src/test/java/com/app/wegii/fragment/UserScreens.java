@@ -2,15 +2,12 @@ package com.app.wegii.fragment;
 
 import android.content.Context;
 import android.os.AsyncTask;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.asynctask.WebServiceCall;
 import com.app.wegii.asynctask.WebServiceConfig;
 import com.app.wegii.backend.Backend;
@@ -73,19 +70,10 @@ final class UserScreens {
 
     /** Taps the drawer entry with this label and returns the screen it shows in the container. */
     static Fragment openDrawer(MainActivity main, String label) {
-        RecyclerView menu = main.getBinding().rvMenu;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            if (hasText(row.itemView, label)) {
-                Fragment before = current(main);
-                row.itemView.performClick();
-                Await.until(() -> current(main) != before);
-                return current(main);
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
+        Fragment before = current(main);
+        Taps.drawer(main, label);
+        Await.until(() -> current(main) != before);
+        return current(main);
     }
 
     static Fragment current(MainActivity main) {
@@ -93,12 +81,4 @@ final class UserScreens {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    static boolean hasText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
 }

@@ -1,7 +1,6 @@
 package com.app.wegii.ui.account_setting;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
@@ -15,11 +14,12 @@ import com.app.wegii.fragment.AccountSettingBuyer;
 import com.app.wegii.fragment.AccountSettingCommuter;
 import com.app.wegii.fragment.AccountSettingSeller;
 import com.app.wegii.ui.MainActivity;
-import com.app.wegii.ui.login.LoginActivity;
 import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.PrefsUtil;
+
+import java.util.LinkedHashMap;
 
 /**
  * The account settings of the logged-in user, in the fragment for their type (pref "type": s
@@ -57,7 +57,7 @@ public class AccountSettingActivity extends MainActivity {
     }
 
     private static void deleteAccount(Activity activity) {
-        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("action", "deleteAccount");
         params.put("userId", PrefsUtil.with(activity).readString("id"));
         params.put("device_type", activity.getString(R.string.device_type));
@@ -69,13 +69,7 @@ public class AccountSettingActivity extends MainActivity {
                     return;
                 }
                 Helper.showToast(activity, ((CommonPojo) object).getMessage());
-                String languageCode = PrefsUtil.with(activity).readString("languageCode");
-                PrefsUtil.with(activity).clear();
-                PrefsUtil.with(activity).write("languageCode", languageCode);
-                Intent intent = new Intent(activity, LoginActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                activity.startActivity(intent);
-                activity.finish();
+                forgetUserAndOpenLogin(activity);
             }
 
             @Override

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.wegii.R;
 import com.app.wegii.asynctask.WebServiceCall;
 import com.app.wegii.asynctask.WebServiceConfig;
+import com.app.wegii.model.MyReviewModel;
+import com.app.wegii.model.MyReviewRatingItem;
 import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
@@ -33,7 +35,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class ReviewListFragment extends Fragment {
 
-    protected final ArrayList<ReviewItem> arrayList = new ArrayList<>();
+    protected final ArrayList<MyReviewRatingItem> arrayList = new ArrayList<>();
     private RecyclerView.Adapter<?> adapter;
     private TextView tvNoData;
     private AsyncTask task;
@@ -71,14 +73,14 @@ public abstract class ReviewListFragment extends Fragment {
         params.put("reviewType", reviewType());
         params.put("pageNo", String.valueOf(page));
         isLoading = true;
-        new WebServiceCall(getActivity(), "https://shop.example/ws-product/", params, ReviewModel.class, page == 1,
+        new WebServiceCall(getActivity(), "https://shop.example/ws-product/", params, MyReviewModel.class, page == 1,
                 new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 isLoading = false;
                 if (getActivity() == null) return;
                 if (isSuccess) {
-                    ReviewModel model = (ReviewModel) object;
+                    MyReviewModel model = (MyReviewModel) object;
                     arrayList.addAll(model.getData().getData());
                     totalCount = Integer.parseInt(model.getData().getTotal_records());
                     page++;
@@ -109,7 +111,7 @@ public abstract class ReviewListFragment extends Fragment {
     }
 
     /** Fills one review row: reviewer, date, product, the three ratings and their average, text. */
-    public static void bindRow(View row, ReviewItem item, String quality, String communication, String timeliness,
+    public static void bindRow(View row, MyReviewRatingItem item, String quality, String communication, String timeliness,
                                ImageView image, TextView name, TextView date, TextView product,
                                TextView[] labels, AppCompatRatingBar[] bars, TextView review) {
         AppConstantItem constant = FileOperation.getInstance(row.getContext()).getConstantData();

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.fragment.AccountSettingSeller;
 import com.app.wegii.ui.MainActivity;
@@ -33,7 +34,6 @@ import java.util.Map;
 
 import static com.app.wegii.ui.login.AccountScreens.next;
 import static com.app.wegii.ui.login.AccountScreens.tap;
-import static com.app.wegii.ui.login.AccountScreens.tapDrawer;
 import static com.app.wegii.ui.login.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,7 +71,7 @@ public class AccountSettingsTest {
     @Test
     public void sellerSettingsOpenForTheirTypeAndRefuseAWrongCurrentPassword() {
         MainActivity main = loggedIn(Map.of("firstName", "Sam", "email", "sam@mail.example", "password", "old-secret", "type", "s"));
-        tapDrawer(main, "Account settings");
+        Taps.drawer(main, "Account settings");
         Intent intent = next(main);
         AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().get();
         Await.until(() -> true);
@@ -88,7 +88,7 @@ public class AccountSettingsTest {
     @Test
     public void changedPasswordLetsTheUserLogInWithTheNewOne() {
         MainActivity main = loggedIn(Map.of("firstName", "Una", "email", "una@mail.example", "password", "first-secret"));
-        tapDrawer(main, "Change password");
+        Taps.drawer(main, "Change password");
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class, next(main)).setup().get();
         changePassword(screen, "first-secret", "second-secret");
         Await.until(screen::isFinishing);
@@ -108,7 +108,7 @@ public class AccountSettingsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PrefsUtil.with(app).write("login_type", "guest");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tapDrawer(main, "Change language");
+        Taps.drawer(main, "Change language");
         ChangeLanguageActivity screen = Robolectric.buildActivity(ChangeLanguageActivity.class, next(main)).setup().get();
         ((Spinner) screen.findViewById(R.id.spnLanguage)).setSelection(1);
         tap(screen, R.id.tvChangeLanguage);
@@ -126,7 +126,7 @@ public class AccountSettingsTest {
     public void deletingTheAccountForgetsTheUserAfterConfirming() {
         MainActivity main = loggedIn(Map.of("firstName", "Del", "email", "del@mail.example", "password", "secret123"));
         String id = PrefsUtil.with(app).readString("id");
-        tapDrawer(main, "Delete account");
+        Taps.drawer(main, "Delete account");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent next = next(main);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());

@@ -15,7 +15,6 @@ import com.app.wegii.Await;
 import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
-import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.home.Shelf;
 import com.app.wegii.util.PrefsUtil;
 
@@ -75,22 +74,6 @@ public final class PayFixture {
         o.put("commuter_payment_done", "n");
         for (int i = 0; i < pairs.length; i += 2) o.put(pairs[i], pairs[i + 1]);
         return s.orders.insert(o);
-    }
-
-    /** Taps the drawer entry with this label. */
-    public static void drawer(MainActivity main, String label) {
-        RecyclerView menu = main.getBinding().rvMenu;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            if (text(row.itemView).contains(label)) {
-                row.itemView.performClick();
-                Await.until(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
     }
 
     /** Starts the activity that `from` started last, as Android would, and shows it. */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.ui.MainActivity;
@@ -55,7 +56,7 @@ public class PaymentsTest {
 
     private PaymentsActivity openFromDrawer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PayFixture.drawer(main, "Payments");
+        Taps.drawer(main, "Payments");
         return follow(main, PaymentsActivity.class);
     }
 

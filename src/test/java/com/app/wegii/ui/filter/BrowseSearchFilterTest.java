@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.fragment.BrowseAllProducts;
@@ -186,12 +187,7 @@ public class BrowseSearchFilterTest {
         Shelf.add(store, seller, "productName", "Tent", "categoryId", sports);
         Shelf.add(store, seller, "productName", "Tablet");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        RecyclerView menu = main.findViewById(R.id.rvMenu);
-        Shelf.settle();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View row = menu.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.tvMenuName)).getText().toString().equals(app.getString(R.string.browse_all_products))) row.performClick();
-        }
+        Taps.drawer(main, app.getString(R.string.browse_all_products));
         Shelf.settle();
         Fragment browse = main.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(browse instanceof BrowseAllProducts);

@@ -8,14 +8,10 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
-import com.app.wegii.ui.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -44,31 +40,6 @@ public final class AccountScreens {
         Intent[] next = new Intent[1];
         Await.until(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    /** Taps the drawer entry with this label (bound the way the drawer binds it). */
-    @SuppressWarnings("unchecked")
-    public static void tapDrawer(MainActivity main, String label) {
-        RecyclerView menu = main.getBinding().rvMenu;
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            if (hasText(row.itemView, label)) {
-                row.itemView.performClick();
-                Await.until(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
-    }
-
-    static boolean hasText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
     }
 
     /** Runs the screen the activity opened for a result and hands its answer back. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.app.wegii.Await;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.forgot_password.ForgotPasswordActivity;
 import com.app.wegii.util.PrefsUtil;
@@ -95,7 +96,7 @@ public class LoginActivityTest {
         String id = PrefsUtil.with(app).readString("id");
         assertEquals(1, backend.store.sessions.where(x -> id.equals(x.get("userId"))).size());
 
-        AccountScreens.tapDrawer(main, "Log out");
+        Taps.drawer(main, "Log out");
         Intent next = AccountScreens.next(main);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", PrefsUtil.with(app).readString("id"));

@@ -3,12 +3,10 @@ package com.app.wegii.ui.my_own_product;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
-import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.util.PrefsUtil;
@@ -139,23 +137,6 @@ final class Seller {
     static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         Await.until(() -> System.currentTimeMillis() > end);
-    }
-
-    /** Opens the drawer entry with this label. */
-    static void drawer(Activity main, String label) {
-        RecyclerView menu = main.findViewById(R.id.rvMenu);
-        settle(main);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            settle(main);
-            View row = menu.getLayoutManager().findViewByPosition(i);
-            if (row != null && label.equals(((TextView) row.findViewById(R.id.tvMenuName)).getText().toString())) {
-                row.performClick();
-                settle(main);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
     }
 
     /** Waits until the list holds count rows and shows them. */

@@ -168,7 +168,7 @@ public class SellerOrdersTest {
         assertEquals("ors", order(offered).get("order_status"));
 
         // The order-request list from the drawer shows the request still waiting.
-        Seller.drawer(main, label(labels.getMy_order_request_form(), R.string.my_order_request_form));
+        Taps.drawer(main, label(labels.getMy_order_request_form(), R.string.my_order_request_form));
         RecyclerView legacy = Seller.rows(main, main.findViewById(R.id.rvMyOrderRequest), 1);
         assertEquals("Road bike", ((TextView) Seller.row(legacy, 0, R.id.tvName)).getText().toString());
         assertEquals("Hugo Test", ((TextView) Seller.row(legacy, 0, R.id.tvBuyerName)).getText().toString());
@@ -182,7 +182,7 @@ public class SellerOrdersTest {
         Seller.post("ws-order-request", "acceptPayment", Map.of("userId", buyer, "orderId", id, "isGooglePay", "0",
                 "transaction_id", "pi_sold1", "status", "succeeded", "transaction_data", "{}"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Seller.drawer(main, label(labels.getMy_sales_history(), R.string.my_sales_history));
+        Taps.drawer(main, label(labels.getMy_sales_history(), R.string.my_sales_history));
         assertTrue(shown(main) instanceof MySalesHistory);
         RecyclerView sales = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 1);
 
@@ -208,7 +208,7 @@ public class SellerOrdersTest {
         Seller.post("ws-order-request", "acceptOrder", Map.of("orderId", accepted, "status", "a", "days", "2"));
         Seller.post("ws-order-request", "acceptOrder", Map.of("orderId", rejected, "status", "r", "days", ""));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Seller.drawer(main, label(labels.getMy_sales_history(), R.string.my_sales_history));
+        Taps.drawer(main, label(labels.getMy_sales_history(), R.string.my_sales_history));
         RecyclerView sales = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 2);
 
         main.getMenuButton1().performClick();

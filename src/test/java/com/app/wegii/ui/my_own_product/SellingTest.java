@@ -227,7 +227,7 @@ public class SellingTest {
         assertEquals(price("275"), ((TextView) Seller.row(edited, 0, R.id.tvPrice)).getText().toString());
 
         // The legacy list from the drawer reads the same products in the other shape.
-        Seller.drawer(main, Helper.getConstantString(FileOperation.getInstance(app).getConstantData().getMy_uploaded_products(), app.getString(R.string.my_uploaded_products)));
+        Taps.drawer(main, Helper.getConstantString(FileOperation.getInstance(app).getConstantData().getMy_uploaded_products(), app.getString(R.string.my_uploaded_products)));
         RecyclerView legacy = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 1);
         assertEquals("Road bike", ((TextView) Seller.row(legacy, 0, R.id.tvName)).getText().toString());
         main.onBackPressed();

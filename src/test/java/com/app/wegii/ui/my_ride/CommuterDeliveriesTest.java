@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -121,7 +122,7 @@ public class CommuterDeliveriesTest {
                 && "commuter-deliver-order".equals(n.get("identification"))).size() == 1);
 
         // the drawer's requested rides list the ride that has the delivery
-        drawer(main, label(c -> c.getRequested_rides(), R.string.requested_rides));
+        Taps.drawer(main, label(c -> c.getRequested_rides(), R.string.requested_rides));
         Await.until(() -> count(find(main, R.id.rvRequestedRides)) == 1);
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.wegii.Await;
 import com.app.wegii.KnownAddressGeocoder;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
 
@@ -35,7 +36,7 @@ public class DeliveryAreasTest {
         Backend backend = Backend.start();
         String me = (String) login("Carla", "y").get("id");
         MainActivity main = main();
-        drawer(main, label(c -> c.getMy_delivery_areas(), R.string.my_delivery_areas));
+        Taps.drawer(main, label(c -> c.getMy_delivery_areas(), R.string.my_delivery_areas));
         RecyclerView list = main.findViewById(R.id.rvMyDeliveryAreas);
 
         // add: the city comes from the place picker and the geocoder fills state and country
@@ -76,7 +77,7 @@ public class DeliveryAreasTest {
         Backend backend = Backend.start();
         String me = (String) login("Dora", "y").get("id");
         MainActivity main = main();
-        drawer(main, label(c -> c.getMy_delivery_areas(), R.string.my_delivery_areas));
+        Taps.drawer(main, label(c -> c.getMy_delivery_areas(), R.string.my_delivery_areas));
         main.getMenuButton1().performClick();
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.etCity).getRootView();
         dialog.findViewById(R.id.tvSubmit).performClick();

@@ -91,21 +91,6 @@ final class Screens {
         return list == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** Opens a drawer entry by its label. */
-    static void drawer(MainActivity main, String label) {
-        layout(main);
-        RecyclerView menu = main.findViewById(R.id.rvMenu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View row = menu.getChildAt(i);
-            if (texts(row).contains(label)) {
-                row.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label + " in " + texts(menu));
-    }
-
     /** The row at a position of a list, laid out. */
     static View row(Activity a, RecyclerView list, int position) {
         layout(a);

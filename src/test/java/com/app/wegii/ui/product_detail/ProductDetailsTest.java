@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.asynctask.WebServiceCall;
 import com.app.wegii.asynctask.WebServiceConfig;
 import com.app.wegii.backend.Backend;
@@ -125,20 +126,10 @@ public class ProductDetailsTest {
 
     /** Taps the drawer entry with this label; returns the screen it shows. */
     private Fragment drawer(String label) {
-        RecyclerView menu = main.getBinding().rvMenu;
-        @SuppressWarnings("unchecked")
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            if (all(row.itemView).contains(label)) {
-                Fragment before = shown();
-                row.itemView.performClick();
-                Await.until(() -> shown() != before);
-                return shown();
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
+        Fragment before = shown();
+        Taps.drawer(main, label);
+        Await.until(() -> shown() != before);
+        return shown();
     }
 
     private static String text(View root, int id) {

@@ -224,22 +224,6 @@ public class BuyingTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), shown(main) instanceof ProductDetails);
     }
 
-    private static void openDrawer(MainActivity main, String label) {
-        RecyclerView menu = main.findViewById(R.id.rvMenu);
-        layout(main);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            layout(main);
-            View row = menu.getLayoutManager().findViewByPosition(i);
-            if (row != null && label.equals(((TextView) row.findViewById(R.id.tvMenuName)).getText().toString())) {
-                row.performClick();
-                Await.frame();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + label);
-    }
-
     /** The notification row with this text, null while none is shown. */
     private static View note(MainActivity main, String text) {
         RecyclerView notes = main.findViewById(R.id.rvNotification);
@@ -287,7 +271,7 @@ public class BuyingTest {
         assertNotNull(store.notifications.first(n -> seller.equals(n.get("toUserId")) && "buyer-place-order".equals(n.get("identification"))));
 
         // The drawer's purchase history lists the order with its state.
-        openDrawer(main, label(FileOperation.getInstance(app).getConstantData().getMy_purchase_history(), R.string.my_purchase_history));
+        Taps.drawer(main, label(FileOperation.getInstance(app).getConstantData().getMy_purchase_history(), R.string.my_purchase_history));
         Await.until(() -> shown(main) instanceof MyPurchaseHistory);
         RecyclerView history = rows(main, R.id.rvMyPurchaseHistory, 1);
         View row = history.getChildAt(0);
@@ -516,7 +500,7 @@ public class BuyingTest {
         post("ws-order-request", "product_shipped", "orderId", cash, "userId", seller, "status", "y");
 
         MainActivity main = main();
-        openDrawer(main, label(FileOperation.getInstance(app).getConstantData().getMy_purchase_history(), R.string.my_purchase_history));
+        Taps.drawer(main, label(FileOperation.getInstance(app).getConstantData().getMy_purchase_history(), R.string.my_purchase_history));
         RecyclerView history = rows(main, R.id.rvMyPurchaseHistory, 2); // newest first: the cash order, then the card order
         View delivered = history.getChildAt(0), accepted = history.getChildAt(1);
         assertEquals("Delivered", ((TextView) delivered.findViewById(R.id.tvStatus)).getText().toString());

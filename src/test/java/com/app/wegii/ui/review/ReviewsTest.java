@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
 import com.app.wegii.R;
+import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.fragment.MyReviewRating;
 import com.app.wegii.fragment.ProfileReviewFragment;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-import static com.app.wegii.ui.login.AccountScreens.tapDrawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -101,7 +101,7 @@ public class ReviewsTest {
         assertEquals(1, reviews().size());
 
         MainActivity main = mainAs(seller);
-        tapDrawer(main, "My reviews and ratings");
+        Taps.drawer(main, "My reviews and ratings");
         main.getSupportFragmentManager().executePendingTransactions();
         Fragment mine = main.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(mine instanceof MyReviewRating);

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.R;
 import com.app.wegii.databinding.RowBuyerReviewBinding;
+import com.app.wegii.model.MyReviewRatingItem;
 import com.app.wegii.ui.my_ride.ride_detail.BuyerRatingData;
-import com.app.wegii.ui.review.ReviewItem;
 import com.app.wegii.ui.review.ReviewListFragment;
 
 import android.widget.TextView;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
  */
 public class BuyerReviewAdapter extends RecyclerView.Adapter<BuyerReviewAdapter.ViewHolder> {
 
-    private final ArrayList<ReviewItem> arrayList;
+    private final ArrayList<MyReviewRatingItem> arrayList;
 
-    public BuyerReviewAdapter(ArrayList<ReviewItem> arrayList) {
+    public BuyerReviewAdapter(ArrayList<MyReviewRatingItem> arrayList) {
         this.arrayList = arrayList;
     }
 
@@ -38,7 +38,7 @@ public class BuyerReviewAdapter extends RecyclerView.Adapter<BuyerReviewAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ReviewItem item = arrayList.get(position);
+        MyReviewRatingItem item = arrayList.get(position);
         BuyerRatingData r = item.getBuyerReview();
         RowBuyerReviewBinding b = holder.binding;
         ReviewListFragment.bindRow(b.getRoot(), item, r == null ? "" : r.getRattings_quality(), r == null ? "" : r.getRattings_communication(), r == null ? "" : r.getRattings_timeliness(),

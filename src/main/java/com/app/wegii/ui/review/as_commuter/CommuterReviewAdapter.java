@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.wegii.R;
 import com.app.wegii.databinding.RowCommuterReviewBinding;
 import com.app.wegii.model.Commuterreview;
-import com.app.wegii.ui.review.ReviewItem;
+import com.app.wegii.model.MyReviewRatingItem;
 import com.app.wegii.ui.review.ReviewListFragment;
 
 import android.widget.TextView;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
  */
 public class CommuterReviewAdapter extends RecyclerView.Adapter<CommuterReviewAdapter.ViewHolder> {
 
-    private final ArrayList<ReviewItem> arrayList;
+    private final ArrayList<MyReviewRatingItem> arrayList;
 
-    public CommuterReviewAdapter(ArrayList<ReviewItem> arrayList) {
+    public CommuterReviewAdapter(ArrayList<MyReviewRatingItem> arrayList) {
         this.arrayList = arrayList;
     }
 
@@ -38,7 +38,7 @@ public class CommuterReviewAdapter extends RecyclerView.Adapter<CommuterReviewAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ReviewItem item = arrayList.get(position);
+        MyReviewRatingItem item = arrayList.get(position);
         Commuterreview r = item.getCommuterReview();
         RowCommuterReviewBinding b = holder.binding;
         ReviewListFragment.bindRow(b.getRoot(), item, r == null ? "" : r.getRattingsQuality(), r == null ? "" : r.getRattingsCommunication(), r == null ? "" : r.getRattingsTimeliness(),

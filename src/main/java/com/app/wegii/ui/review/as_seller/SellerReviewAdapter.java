@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.R;
 import com.app.wegii.databinding.RowSellerReviewBinding;
+import com.app.wegii.model.MyReviewRatingItem;
 import com.app.wegii.model.SellerReview;
-import com.app.wegii.ui.review.ReviewItem;
 import com.app.wegii.ui.review.ReviewListFragment;
 
 import android.widget.TextView;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
  */
 public class SellerReviewAdapter extends RecyclerView.Adapter<SellerReviewAdapter.ViewHolder> {
 
-    private final ArrayList<ReviewItem> arrayList;
+    private final ArrayList<MyReviewRatingItem> arrayList;
 
-    public SellerReviewAdapter(ArrayList<ReviewItem> arrayList) {
+    public SellerReviewAdapter(ArrayList<MyReviewRatingItem> arrayList) {
         this.arrayList = arrayList;
     }
 
@@ -38,7 +38,7 @@ public class SellerReviewAdapter extends RecyclerView.Adapter<SellerReviewAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ReviewItem item = arrayList.get(position);
+        MyReviewRatingItem item = arrayList.get(position);
         SellerReview r = item.getSellerReview();
         RowSellerReviewBinding b = holder.binding;
         ReviewListFragment.bindRow(b.getRoot(), item, r == null ? "" : r.getRattingsQuality(), r == null ? "" : r.getRattingsCommunication(), r == null ? "" : r.getRattingsTimeliness(),
