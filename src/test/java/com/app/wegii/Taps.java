@@ -38,6 +38,7 @@ public final class Taps {
     /** Taps the drawer entry with this label (its row bound the way the drawer binds it). */
     @SuppressWarnings("unchecked")
     public static void drawer(Activity activity, String label) {
+        Await.frame(); // a finger comes after the screen has laid out what it was last asked to
         RecyclerView menu = activity.findViewById(R.id.rvMenu);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {

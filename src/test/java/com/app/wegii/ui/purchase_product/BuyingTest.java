@@ -222,6 +222,8 @@ public class BuyingTest {
         ShadowDialog.getLatestDialog().cancel();
         Await.until(() -> shown(main) instanceof ProductDetails || ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), shown(main) instanceof ProductDetails);
+        // Back on the product page, which loads the product again before the user goes on.
+        Await.until(() -> !((TextView) shown(main).getView().findViewById(R.id.tvProductName)).getText().toString().isEmpty());
     }
 
     /** The notification row with this text, null while none is shown. */
