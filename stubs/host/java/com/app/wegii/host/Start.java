@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,11 +49,14 @@ public class Start {
         }
     }
 
-    /** Runs the main looper until the app has started another activity or is quiet for a while. */
+    /**
+     * Moves the clock a frame (16 ms) at a time, as a device's vsync would, until the app has
+     * started another activity or is quiet for a while.
+     */
     private static Intent settle(Activity activity) throws InterruptedException {
         long quietUntil = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < quietUntil) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(20);
@@ -68,7 +72,7 @@ public class Start {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() == View.GONE) return;
         if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString().trim();
             if (!text.isEmpty()) texts.add(text.replace('\n', ' '));

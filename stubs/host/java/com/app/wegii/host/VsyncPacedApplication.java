@@ -1,4 +1,4 @@
-package com.app.wegii;
+package com.app.wegii.host;
 
 import android.app.Application;
 
@@ -8,10 +8,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.lang.reflect.Method;
 
 /**
- * The tests' application (robolectric.properties): frames come one per vsync as the clock moves
- * (Await.until moves it), as on a device. Robolectric's default runs the next frame at once, so a
- * screen that asks for a new layout on every layout pass (HomeFragment's two shimmer listeners
- * when only one of its lists has products) would keep the looper busy for ever.
+ * The device's application for the start and the tests (robolectric.properties): frames come one
+ * per vsync as the clock moves (Start and the tests' Await move it), as on a device. Robolectric's
+ * default runs the next frame at once, so a screen that asks for a new layout on every layout pass
+ * (HomeFragment's two shimmer listeners when only one of its lists has products) would keep the
+ * looper busy for ever.
  */
 public class VsyncPacedApplication extends Application implements TestLifecycleApplication {
     @Override
