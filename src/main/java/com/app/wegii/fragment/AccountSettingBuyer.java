@@ -95,6 +95,8 @@ public class AccountSettingBuyer extends Fragment implements View.OnClickListene
         binding.swtBuyerNotifySellerPackOrder.setOnClickListener(this);
         binding.swtBuyerNotifyCommuterPickupDelivery.setOnClickListener(this);
         binding.swtBuyerNotifiedCommuterDeliverOrder.setOnClickListener(this);
+        binding.tvChangePassword.setOnClickListener(this);
+        binding.tvCancel.setOnClickListener(this);
 
         binding.tvManageStripe.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 public final class Req {
     public final Map<String, String> params = new LinkedHashMap<>();
     public final Map<String, String> files = new LinkedHashMap<>();
+    /** The host name the app sent the request to. */
+    public String host = "";
 
     /** The field's value, "" when absent. */
     public String str(String name) {
@@ -35,6 +37,7 @@ public final class Req {
 
     static Req parse(HttpExchange ex, Store store) throws IOException {
         Req r = new Req();
+        r.host = String.valueOf(ex.getRequestHeaders().getFirst("Host"));
         r.urlEncoded(ex.getRequestURI().getRawQuery());
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));

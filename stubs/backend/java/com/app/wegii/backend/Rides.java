@@ -110,9 +110,14 @@ final class Rides {
         b.on(commuters, "get_package_details", r -> {
             String userId = user(s, r);
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> req : newestFirst(s.commuterRequests.where(q -> userId.equals(str(q, "commuterId")) && "p".equals(str(q, "status"))))) {
+            // Two screens ask this: the drawer's My package details (backend.example) follows each
+            // package, pending or accepted, until it is delivered; the Commuter tab's pending list
+            // (rides.example), which offers Accept/Reject on every row, gets the pending ones only.
+            List<String> asked = r.host.startsWith("rides.") ? List.of("p") : List.of("p", "a");
+            for (Map<String, Object> req : newestFirst(s.commuterRequests.where(q -> userId.equals(str(q, "commuterId")) && asked.contains(str(q, "status"))))) {
                 Map<String, Object> order = s.orders.get(str(req, "orderId"));
-                if (order != null && "y".equals(str(order, "commuter_request_status"))) out.add(packageItem(s, req, order));
+                if (order != null && "y".equals(str(order, "commuter_request_status")) && !List.of("od", "bcdr", "bro").contains(str(order, "order_status")))
+                    out.add(packageItem(s, req, order));
             }
             return page(r, out);
         });

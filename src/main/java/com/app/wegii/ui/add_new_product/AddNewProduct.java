@@ -489,11 +489,14 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             binding.tvToolbarTitle.setText(Helper.getConstantString(constant.getAdd_new_product(), getString(R.string.add_new_product)));
 
-            // In add mode, the first stored user address is parsed; a malformed value only ends in
-            // the catch.
+            // In add mode, the first stored user address (the default) is parsed, and its place
+            // is the current location, so getShippingAddress selects it in the list; a missing or
+            // malformed value only ends in the catch.
             try {
                 JSONArray array = new JSONArray(PrefsUtil.with(requireActivity()).readString("user_address"));
-                new JSONObject(array.getJSONObject(0).toString());
+                JSONObject userAddress = new JSONObject(array.getJSONObject(0).toString());
+                latitude = userAddress.optString("latitude");
+                longitude = userAddress.optString("longitude");
             } catch (JSONException e) {
                 e.printStackTrace( );
             }

@@ -12,6 +12,7 @@ import com.app.wegii.Await;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
+import com.app.wegii.fragment.AccountSettingBuyer;
 import com.app.wegii.fragment.AccountSettingSeller;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.change_language.ChangeLanguageActivity;
@@ -83,6 +84,21 @@ public class AccountSettingsTest {
         changePassword(settings, "old-secret", "new-secret");
         Await.until(() -> "Your password has been changed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("new-secret", backend.store.users.get(PrefsUtil.with(app).readString("id")).get("password"));
+    }
+
+    @Test
+    public void buyerSettingsChangeThePasswordAndCancelLeaves() {
+        MainActivity main = loggedIn(Map.of("firstName", "Bea", "email", "bea@mail.example", "password", "old-secret", "type", "b"));
+        Taps.drawer(main, "Account settings");
+        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, next(main)).setup().get();
+        Await.until(() -> true);
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AccountSettingBuyer);
+
+        changePassword(settings, "old-secret", "new-secret");
+        Await.until(() -> "Your password has been changed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("new-secret", backend.store.users.get(PrefsUtil.with(app).readString("id")).get("password"));
+        tap(settings, R.id.tvCancel);
+        assertTrue(settings.isFinishing());
     }
 
     @Test

@@ -27,10 +27,13 @@ import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.add_new_product.AddNewProduct;
+import com.app.wegii.ui.add_new_product.AddressAdapter;
 import com.app.wegii.ui.home.HomeFragment;
 import com.app.wegii.ui.home.Shelf;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
+import com.app.wegii.util.PrefsUtil;
+import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedDrawable;
 
 import org.junit.Before;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -204,6 +208,26 @@ public class SellingTest {
         RecyclerView home = Seller.rows(main, main.findViewById(R.id.rvPopularProducts), 1);
         assertEquals("Smartphone", ((TextView) Seller.row(home, 0, R.id.tvProductTitle)).getText().toString());
         Await.until(() -> { Seller.settle(main); return showsStoredPicture((ImageView) Seller.row(home, 0, R.id.ivImage), FRONT); });
+    }
+
+    @Test
+    public void theFormListsTheSellersAddressesWithTheDefaultThenThePickedPlaceSelected() {
+        String seller = Seller.login("Lea", "y");
+        String home = Seller.address(store, seller, "Berlin");
+        // the default shipping address, as the login hands it on
+        PrefsUtil.with(app).write("user_address", new Gson().toJson(List.of(store.shippingAddresses.get(home))));
+        MainActivity main = ownProducts();
+        main.getMoreOption().performClick();
+        Seller.settle(main);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llSellerAddress).getVisibility());
+        RecyclerView addresses = Seller.rows(main, main.findViewById(R.id.rvSellerAddress), 1);
+        AddressAdapter list = (AddressAdapter) addresses.getAdapter();
+        assertEquals(home, list.getSelectedAddressId());
+
+        main.findViewById(R.id.etNewAddress).requestFocus();
+        Pickers.pickPlace(main, "Marienplatz");
+        Seller.rows(main, addresses, 2);
+        assertEquals("München", list.getSelectedAddress().getCity1());
     }
 
     @Test

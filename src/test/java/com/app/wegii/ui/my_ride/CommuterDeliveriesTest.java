@@ -1,6 +1,7 @@
 package com.app.wegii.ui.my_ride;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -90,6 +91,10 @@ public class CommuterDeliveriesTest {
         main.onCommuterNotificationClick(null);
         Await.until(() -> count(page(main, 1, R.id.rvPending)) == 1);
         assertTrue(texts(row(main, page(main, 1, R.id.rvPending), 0)).contains("Desk lamp"));
+        // picked up at the seller's, delivered to the buyer's
+        View pending = row(main, page(main, 1, R.id.rvPending), 0);
+        assertEquals("Marienplatz 1, 80331 München, Deutschland", ((TextView) pending.findViewById(R.id.pickedUpAddress)).getText().toString());
+        assertEquals("Alexanderplatz 1, 10178 Berlin, Deutschland", ((TextView) pending.findViewById(R.id.tvDeliveryAddress)).getText().toString());
 
         // the request's details, accepted there
         tapOn(main, page(main, 1, R.id.rvPending), 0, R.id.cardItem);
@@ -124,6 +129,28 @@ public class CommuterDeliveriesTest {
         // the drawer's requested rides list the ride that has the delivery
         Taps.drawer(main, label(c -> c.getRequested_rides(), R.string.requested_rides));
         Await.until(() -> count(find(main, R.id.rvRequestedRides)) == 1);
+    }
+
+    @Test
+    public void myPackageDetailsFollowsAnAcceptedPackageToItsPickUpAndDelivery() {
+        String me = (String) login("Gus", "y").get("id");
+        Map<String, Object> order = buyersRequest(me, ride(me), "Kettle", true);
+        String requestId = (String) backend.store.commuterRequests.first(q -> order.get("id").equals(q.get("orderId"))).get("id");
+        post("ws-commuter-list", Map.of("action", "acceptPackage", "userId", me, "commuterrequestId", requestId, "status", "a"));
+        post("ws-order-request", Map.of("action", "packedOrder", "orderId", (String) order.get("id")));
+        MainActivity main = main();
+
+        Taps.drawer(main, label(c -> c.getMy_package_details(), R.string.my_package_details));
+        Await.until(() -> count(find(main, R.id.rvMyPackageDetails)) == 1);
+        RecyclerView packages = find(main, R.id.rvMyPackageDetails);
+        assertEquals(View.VISIBLE, row(main, packages, 0).findViewById(R.id.tvPickedUp).getVisibility());
+        tapOn(main, packages, 0, R.id.tvPickedUp);
+        yes();
+        Await.until(() -> "opc".equals(order.get("order_status")));
+        Await.until(() -> row(main, packages, 0).findViewById(R.id.tvMarkAsDelivered).getVisibility() == View.VISIBLE);
+        tapOn(main, packages, 0, R.id.tvMarkAsDelivered);
+        yes();
+        Await.until(() -> "od".equals(order.get("order_status")));
     }
 
     @Test

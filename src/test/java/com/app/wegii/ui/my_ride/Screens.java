@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -111,8 +112,12 @@ final class Screens {
         return row;
     }
 
-    /** Taps the view with this id in a list's row as a finger does (the app's adapters make their row views clickable). */
+    /**
+     * Taps the view with this id in a list's row as a finger does (the app's adapters make their row
+     * views clickable), later than a double tap after the one before.
+     */
     static void tapOn(Activity a, RecyclerView list, int position, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
         View v = row(a, list, position).findViewById(id);
         int[] at = new int[2], origin = new int[2];
         v.getLocationInWindow(at);

@@ -335,6 +335,7 @@ public class BuyingTest {
         View card = main.findViewById(R.id.cvCounterPrice);
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals(money("305.00"), text(main, R.id.tvTotalPriceStatus)); // 300 + 5 delivery so far
+        assertEquals(View.GONE, main.findViewById(R.id.flDeliveredPD).getVisibility()); // a request, not delivered
 
         main.findViewById(R.id.tvAcceptCounterPrice).performClick();
         Await.until(() -> "ba".equals(store.counters.get(counterId).get("status")));

@@ -60,9 +60,9 @@ public class PendingRidesAdapter extends RecyclerView.Adapter<PendingRidesAdapte
                             + Helper.formatDate("yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy", item.getRide().get(0).getDeparture_date()));
 
 
-        holder.binding.pickedUpAddress.setText(item.getShipping_address());
+        holder.binding.pickedUpAddress.setText(item.getSeller_address());
 
-        holder.binding.tvDeliveryAddress.setText(item.getSeller_address());
+        holder.binding.tvDeliveryAddress.setText(item.getShipping_address());
 
 
         holder.binding.tvPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice(item.getPackage_price()));

@@ -1336,7 +1336,7 @@ public class PurchaseDetailsFragment extends Fragment implements View.OnClickLis
         }
         // The Delivered button is shown in three cases: order status "od", order status "ora" paid
         // in cash with no commuter request, and "pd" with the seller paid and no commuter request.
-        // productDetails never hides it; only a successful delivereProduct call does.
+        // It starts hidden; productDetails only shows it, and a successful delivereProduct call hides it.
         if (model.getData().getOrder_status().equals("ora") && model.getData().getCommuter_request_status().equals("") && model.getData().getPayment_type().equalsIgnoreCase("c")) {
             binding.flDeliveredPD.setVisibility(View.VISIBLE);
         } else if (model.getData().getOrder_status().equals("pd") && model.getData().getSeller_payment_done().equals("y") && model.getData().getCommuter_request_status().equals("")) {
