@@ -117,7 +117,10 @@ public class MainActivity extends AppCompatActivity {
         else registerReceiver(badgeReceiver, badgeFilter);
         binding.rvMenu.setLayoutManager(new LinearLayoutManager(context));
         updateDrawerData();
-        bottomBar.lvMarketPlace.performClick();
+        // A tapped push notification (SplashActivity hands on login_type "notification") opens the
+        // Notifications tab, whose rows route by identification; otherwise the app opens on Home.
+        boolean fromNotification = "notification".equals(getIntent().getStringExtra("login_type"));
+        (fromNotification ? bottomBar.lvNotification : bottomBar.lvMarketPlace).performClick();
     }
 
     @Override
@@ -144,10 +147,16 @@ public class MainActivity extends AppCompatActivity {
         Helper.setConstantText(bottomBar.tv4, constant.getMessage(), getString(R.string.lbl_message));
         Helper.setConstantText(bottomBar.tv5, constant.getNotification(), getString(R.string.notification));
         bottomBar.lvMarketPlace.setOnClickListener(v -> showTab(v, new HomeFragment()));
-        bottomBar.lvMessage.setOnClickListener(v -> showTab(v, new MessageFragment()));
-        bottomBar.lvNotification.setOnClickListener(v -> showTab(v, new NotificationFragment()));
-        bottomBar.lvOwnProduct.setOnClickListener(v -> showTab(v, new MyOwnProductFragment()));
-        bottomBar.lvCommuter.setOnClickListener(v -> showTab(v, new Commuter()));
+        bottomBar.lvMessage.setOnClickListener(v -> showAccountTab(v, new MessageFragment()));
+        bottomBar.lvNotification.setOnClickListener(v -> showAccountTab(v, new NotificationFragment()));
+        bottomBar.lvOwnProduct.setOnClickListener(v -> showAccountTab(v, new MyOwnProductFragment()));
+        bottomBar.lvCommuter.setOnClickListener(v -> showAccountTab(v, new Commuter()));
+    }
+
+    /** A tab that needs an account: a guest gets the login-required message and stays on the current screen. */
+    private void showAccountTab(View tab, Fragment fragment) {
+        if (isGuest()) Helper.showConstantToast(context, constant.getLogin_required(), getString(R.string.login_required));
+        else showTab(tab, fragment);
     }
 
     /**

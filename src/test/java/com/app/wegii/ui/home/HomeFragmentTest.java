@@ -109,7 +109,9 @@ public class HomeFragmentTest {
         Await.until(() -> "The product has been added to your favorites.".equals(ShadowToast.getTextOfLatestToast()));
         // Now favoured, the hot list shows it; a second tap takes it back.
         assertEquals(List.of("Camera"), titles(main, R.id.rvHotProducts, 1));
-        Shelf.tap(main, all.getChildAt(0).findViewById(R.id.ivLike));
+        RecyclerView favoured = all;
+        Await.until(() -> !favoured.isAnimating()); // the favoured row's change is drawn before the finger comes back
+        Shelf.tap(main, favoured.getChildAt(0).findViewById(R.id.ivLike));
         Await.until(() -> store.favorites.size() == 0);
 
         PrefsUtil.with(app).write("id", "");
@@ -121,6 +123,17 @@ public class HomeFragmentTest {
         String loginRequired = Helper.getConstantString(FileOperation.getInstance(app).getConstantData().getLogin_required(), app.getString(R.string.login_required));
         assertEquals(loginRequired, ShadowToast.getTextOfLatestToast());
         assertEquals(0, store.favorites.size());
+    }
+
+    @Test
+    public void aGuestsTapOnCommuterAsksToLogInAndStaysOnHome() {
+        PrefsUtil.with(app).write("login_type", "guest");
+        MainActivity main = start(new Intent(app, MainActivity.class));
+        main.getBinding().appBar.HomeContainer.bottomNavBar.lvCommuter.performClick();
+        Shelf.settle();
+        String loginRequired = Helper.getConstantString(FileOperation.getInstance(app).getConstantData().getLogin_required(), app.getString(R.string.login_required));
+        assertTrue(ShadowToast.showedToast(loginRequired));
+        assertTrue(shown(main) instanceof HomeFragment); // the Commuter screen, which would ask the server, never opens
     }
 
     @Test
@@ -167,7 +180,8 @@ public class HomeFragmentTest {
         assertTrue(shown(main) instanceof HomeFragment);
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
 
-        // Each tab shows its own screen.
+        // Each tab shows its own screen to a user with an account.
+        PrefsUtil.with(app).write("id", seller);
         Map<View, Class<?>> tabs = Map.of(bar.lvOwnProduct, MyOwnProductFragment.class, bar.lvCommuter, Commuter.class,
                 bar.lvMessage, MessageFragment.class, bar.lvNotification, NotificationFragment.class);
         tabs.forEach((tab, screen) -> {

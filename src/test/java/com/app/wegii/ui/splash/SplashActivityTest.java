@@ -5,9 +5,11 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.app.wegii.Await;
+import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
 import com.app.wegii.ui.login.LoginActivity;
+import com.app.wegii.ui.notification.NotificationFragment;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.PrefsUtil;
 
@@ -23,6 +25,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,17 @@ public class SplashActivityTest {
         PrefsUtil.with(app).write("id", "404");
         next = nextScreen();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTappedNotificationEndsOnTheNotificationsTab() {
+        PrefsUtil.with(app).write("id", (String) backend.addUser(Map.of("firstName", "Nia")).get("id"));
+        Intent tapped = new Intent(app, SplashActivity.class).putExtra("login_type", "notification").putExtra("data", "seller-packed-order");
+        Robolectric.buildActivity(SplashActivity.class, tapped).setup();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Await.until(() -> true);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof NotificationFragment);
     }
 }
