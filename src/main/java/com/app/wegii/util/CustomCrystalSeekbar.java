@@ -13,7 +13,7 @@ import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener;
  * A price range seek bar: a track between minValue and maxValue with two thumbs that pick the
  * selected range. setMinValue/setMaxValue change the range at once; setMinStartValue and
  * setMaxStartValue only take effect on apply(), as in the crystalrangeseekbar library whose API
- * the callers use.
+ * the callers use. The listener is told whenever the selection changes, by a thumb or a new range.
  */
 public class CustomCrystalSeekbar extends View {
 
@@ -58,6 +58,7 @@ public class CustomCrystalSeekbar extends View {
     }
 
     public CustomCrystalSeekbar setMinValue(float minValue) {
+        float oldMin = selectedMinValue, oldMax = selectedMaxValue;
         boolean wholeRange = selectedMinValue <= this.minValue;
         this.minValue = minValue;
         if (maxValue < minValue) {
@@ -67,11 +68,12 @@ public class CustomCrystalSeekbar extends View {
         // and only clamped into the new range.
         selectedMinValue = wholeRange ? minValue : clamp(selectedMinValue);
         selectedMaxValue = Math.max(selectedMinValue, clamp(selectedMaxValue));
-        invalidate();
+        selectionChanged(oldMin, oldMax);
         return this;
     }
 
     public CustomCrystalSeekbar setMaxValue(float maxValue) {
+        float oldMin = selectedMinValue, oldMax = selectedMaxValue;
         boolean wholeRange = selectedMaxValue >= this.maxValue;
         this.maxValue = maxValue;
         if (minValue > maxValue) {
@@ -79,7 +81,7 @@ public class CustomCrystalSeekbar extends View {
         }
         selectedMaxValue = wholeRange ? maxValue : clamp(selectedMaxValue);
         selectedMinValue = Math.min(selectedMaxValue, clamp(selectedMinValue));
-        invalidate();
+        selectionChanged(oldMin, oldMax);
         return this;
     }
 
@@ -127,6 +129,13 @@ public class CustomCrystalSeekbar extends View {
     public void setOnRangeSeekbarChangeListener(OnRangeSeekbarChangeListener listener) {
         this.onRangeSeekbarChangeListener = listener;
         notifyListener();
+    }
+
+    private void selectionChanged(float oldMin, float oldMax) {
+        invalidate();
+        if (selectedMinValue != oldMin || selectedMaxValue != oldMax) {
+            notifyListener();
+        }
     }
 
     private void notifyListener() {

@@ -287,6 +287,18 @@ final class Orders {
 
     // ---------------------------------------------------------------- shared with the other areas
 
+    /** The title a notification row shows (notification_type) for each identification. */
+    private static final Map<String, String> TITLES = Map.ofEntries(
+            Map.entry("buyer-place-order", "New order request"), Map.entry("counter-price-request", "Counter price"),
+            Map.entry("accept-counter-price", "Counter price accepted"), Map.entry("reject-counter-price", "Counter price rejected"),
+            Map.entry("seller-accept-order", "Order accepted"), Map.entry("seller-reject-order", "Order rejected"),
+            Map.entry("seller-packed-order", "Order packed"), Map.entry("Delivery Request", "Delivery request"),
+            Map.entry("commuter-accept-delivery", "Delivery accepted"), Map.entry("commuter-reject-delivery", "Delivery declined"),
+            Map.entry("commuter-pickup-order", "Package picked up"), Map.entry("commuter-deliver-order", "Package delivered"),
+            Map.entry("buyer-accept-delivery", "Delivery confirmed"), Map.entry("buyer-reject-delivery", "Order not received"),
+            Map.entry("buyer-pay-amount", "Payment received"), Map.entry("buyer-give-review", "New review"),
+            Map.entry("seller-give-review", "New review"), Map.entry("commuter-give-review", "New review"));
+
     /**
      * A notification for toUserId about the order (Notifications.add). userType is the receiver's
      * part: buyer, seller or commuter (b, s, c are taken for them). The text starts with the order
@@ -298,7 +310,7 @@ final class Orders {
         n.put("toUserId", toUserId);
         n.put("fromUserId", fromUserId);
         n.put("identification", identification);
-        n.put("notification_type", identification);
+        n.put("notification_type", TITLES.getOrDefault(identification, identification));
         n.put("userType", Map.of("b", "buyer", "s", "seller", "c", "commuter").getOrDefault(userType, userType));
         n.put("notification", order == null ? text : "Order " + str(order, "order_number") + ": " + text);
         n.put("orderId", order == null ? "" : str(order, "id"));

@@ -135,9 +135,7 @@ public class BrowseSearchFilterTest {
         CustomCrystalSeekbar price = screen.findViewById(R.id.priceSeekbar);
         Await.until(() -> price.getMaxValue() == 900f && price.getMinValue() == 40f);
 
-        int index = 0;
-        for (int i = 0; i < 7; i++) if (((TextView) categories.getChildAt(i)).getText().toString().equals("Sports & outdoors")) index = i;
-        categories.getChildAt(index).performClick();
+        chip(categories, "Sports & outdoors").performClick();
         ((Spinner) screen.findViewById(R.id.spnSortByPrice)).setSelection(1); // low to high
         drag(price, 40f, 100f);
         drag(price, 900f, 500f);
@@ -148,6 +146,34 @@ public class BrowseSearchFilterTest {
         assertTrue(home instanceof HomeFragment);
         // Ski set costs 150 after its discount; the tent, the road bike and the tablet are left out.
         assertEquals(List.of("Ski set", "Rowing machine"), names(home, R.id.rvPopularProducts, 2, R.id.tvProductTitle));
+    }
+
+    @Test
+    public void aCategoryAloneWithThePriceBarUntouchedListsEveryProductOfThatCategory() {
+        String sports = Shelf.categoryId(store, "Sports & outdoors");
+        for (String price : new String[]{"100", "450", "1200", "1600", "2000"}) {
+            Shelf.add(store, seller, "productName", "Sport " + price, "categoryId", sports, "price", price);
+        }
+        Shelf.add(store, seller, "productName", "Tablet", "price", "50");
+        View screen = open(R.id.ivMoreOption).getView();
+        ChipGroup categories = screen.findViewById(R.id.chipGroup);
+        Await.until(() -> categories.getChildCount() == 7);
+        CustomCrystalSeekbar price = screen.findViewById(R.id.priceSeekbar);
+        Await.until(() -> price.getMaxValue() == 2000f && price.getMinValue() == 50f);
+
+        chip(categories, "Sports & outdoors").performClick();
+        screen.findViewById(R.id.tvApplyFilter).performClick();
+        Shelf.settle();
+        RecyclerView listed = main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rvPopularProducts);
+        Await.until(() -> listed.getAdapter().getItemCount() > 0);
+        assertEquals(5, listed.getAdapter().getItemCount());
+    }
+
+    private static View chip(ChipGroup categories, String name) {
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            if (((TextView) categories.getChildAt(i)).getText().toString().equals(name)) return categories.getChildAt(i);
+        }
+        throw new AssertionError("no category " + name);
     }
 
     /** A finger moving a thumb of the price bar from one value to another. */
