@@ -1,18 +1,15 @@
 package com.app.wegii.fragment;
 
 import android.content.Context;
-import android.os.AsyncTask;
 
 import androidx.fragment.app.Fragment;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
-import com.app.wegii.asynctask.WebServiceCall;
-import com.app.wegii.asynctask.WebServiceConfig;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
-import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.PrefsUtil;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -20,7 +17,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A logged-in user's main screen and its drawer, for the profile, address and page tests. */
@@ -36,30 +32,8 @@ final class UserScreens {
         Map<String, Object> user = Backend.start().addUser(fields);
         PrefsUtil prefs = PrefsUtil.with(app);
         user.forEach((k, v) -> { if (!k.equals("password")) prefs.write(k, String.valueOf(v)); });
-        labels(app);
+        Forms.labels(app);
         return user;
-    }
-
-    /** Fetches the label texts as the splash does (ws-language/get_constant) and keeps them. */
-    private static void labels(Context app) {
-        LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        params.put("action", "get_constant");
-        params.put("locale", "en");
-        String[] body = new String[1];
-        new WebServiceCall(app, "https://api.example/ws-language/", params, String.class, false, null, new WebServiceConfig(60000),
-                new WebServiceCall.OnResultListener() {
-                    public void onResult(boolean isSuccess, Object object) {
-                        body[0] = String.valueOf(object);
-                    }
-
-                    public void onAsync(AsyncTask asyncTask) {
-                    }
-
-                    public void onCancelled() {
-                    }
-                });
-        Await.until(() -> body[0] != null);
-        FileOperation.getInstance(app).writeData(body[0]);
     }
 
     static MainActivity main() {

@@ -7,20 +7,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.util.PrefsUtil;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -104,23 +98,11 @@ final class Seller {
 
     /** A form POST to the backend, as the app sends it; fails the test when the answer is status false. */
     static JsonObject post(String path, String action, Map<String, String> params) {
-        try {
-            StringBuilder body = new StringBuilder("action=" + action);
-            for (Map.Entry<String, String> e : params.entrySet()) {
-                body.append('&').append(e.getKey()).append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL("https://shop.example/" + path + "/").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            JsonObject answer = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-            assertTrue(answer.toString(), answer.get("status").getAsBoolean());
-            return answer;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        Map<String, String> form = new LinkedHashMap<>(params);
+        form.put("action", action);
+        JsonObject answer = Forms.post(path, form);
+        assertTrue(answer.toString(), answer.get("status").getAsBoolean());
+        return answer;
     }
 
     /** Lays the window out at phone size and lets the main looper run, so lists show their rows. */

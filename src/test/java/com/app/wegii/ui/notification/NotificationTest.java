@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Notifications;
@@ -17,7 +18,6 @@ import com.app.wegii.ui.messages.MessageFragment;
 import com.app.wegii.ui.my_own_product.MyOwnProductFragment;
 import com.app.wegii.ui.purchase_product.details.PurchaseDetailsFragment;
 import com.app.wegii.util.PrefsUtil;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -29,11 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,15 +108,8 @@ public class NotificationTest {
         a.put("address", "Hauptstr. 1, Hamburg");
         a.put("is_default", "y");
         String addressId = (String) backend.store.shippingAddresses.insert(a).get("id");
-        String body = "action=addOrderRequest&userId=" + buyer.get("id") + "&productId=" + productId + "&buyeraddressId=" + addressId
-                + "&payment_type=c&shipmentMethod=u&quantity=1&counterPrice=&commuterId=&rideId=0";
-        HttpURLConnection c = (HttpURLConnection) new URL("https://shop.example/ws-order-request/").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject answer = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject answer = Forms.post("ws-order-request", Map.of("action", "addOrderRequest", "userId", (String) buyer.get("id"), "productId", productId,
+                "buyeraddressId", addressId, "payment_type", "c", "shipmentMethod", "u", "quantity", "1", "counterPrice", "", "commuterId", "", "rideId", "0"));
         assertTrue(answer.toString(), answer.get("status").getAsBoolean());
         return answer.getAsJsonObject("data").get("orderId").getAsString();
     }

@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,10 +18,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
-import com.app.wegii.asynctask.WebServiceCall;
-import com.app.wegii.asynctask.WebServiceConfig;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.fragment.ProposalProducts;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,24 +76,7 @@ public class ProductDetailsTest {
 
     /** Fetches and keeps the label texts as the splash does (ws-language/get_constant). */
     private void labels() {
-        LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        params.put("action", "get_constant");
-        params.put("locale", "en");
-        String[] body = new String[1];
-        new WebServiceCall(app, "https://api.example/ws-language/", params, String.class, false, null, new WebServiceConfig(60000),
-                new WebServiceCall.OnResultListener() {
-                    public void onResult(boolean isSuccess, Object object) {
-                        body[0] = String.valueOf(object);
-                    }
-
-                    public void onAsync(AsyncTask asyncTask) {
-                    }
-
-                    public void onCancelled() {
-                    }
-                });
-        Await.until(() -> body[0] != null);
-        FileOperation.getInstance(app).writeData(body[0]);
+        Forms.labels(app);
         constant = FileOperation.getInstance(app).getConstantData();
     }
 

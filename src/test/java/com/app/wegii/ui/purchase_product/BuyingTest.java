@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.KnownAddressGeocoder;
 import com.app.wegii.Pickers;
 import com.app.wegii.R;
@@ -35,7 +36,6 @@ import com.app.wegii.ui.splash.AppConstantItem;
 import com.app.wegii.util.FileOperation;
 import com.app.wegii.util.Helper;
 import com.app.wegii.util.PrefsUtil;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -49,12 +49,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,21 +112,11 @@ public class BuyingTest {
 
     /** A form POST to the backend as another user's app sends it; the answer must be status true. */
     private static JsonObject post(String path, String action, String... pairs) {
-        try {
-            StringBuilder body = new StringBuilder("action=" + action);
-            for (int i = 0; i < pairs.length; i += 2) body.append('&').append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
-            HttpURLConnection c = (HttpURLConnection) new URL("https://shop.example/" + path + "/").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            JsonObject answer = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-            assertTrue(answer.toString(), answer.get("status").getAsBoolean());
-            return answer;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        Map<String, String> form = new LinkedHashMap<>(Map.of("action", action));
+        for (int i = 0; i < pairs.length; i += 2) form.put(pairs[i], pairs[i + 1]);
+        JsonObject answer = Forms.post(path, form);
+        assertTrue(answer.toString(), answer.get("status").getAsBoolean());
+        return answer;
     }
 
     /** The buyer's order of the product (sent by the shipping company), as the request form posts it. */
