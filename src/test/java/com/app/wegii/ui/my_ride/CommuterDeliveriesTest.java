@@ -11,6 +11,7 @@ import com.app.wegii.R;
 import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.ui.MainActivity;
+import com.app.wegii.ui.my_ride.ride_detail.RideOrderDetails;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 
@@ -117,7 +118,8 @@ public class CommuterDeliveriesTest {
 
         // the order's details → delivered
         tapOn(main, orders, 0, R.id.cvItem);
-        Await.until(() -> find(main, R.id.llTop) != null && find(main, R.id.llTop).getVisibility() == View.VISIBLE);
+        Await.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RideOrderDetails
+                && find(main, R.id.llTop).getVisibility() == View.VISIBLE);
         assertTrue(texts(screen(main)).contains("Desk lamp"));
         screen(main).findViewById(R.id.tvPickDelivery).performClick();
         yes();
@@ -134,14 +136,30 @@ public class CommuterDeliveriesTest {
     @Test
     public void myPackageDetailsFollowsAnAcceptedPackageToItsPickUpAndDelivery() {
         String me = (String) login("Gus", "y").get("id");
-        Map<String, Object> order = buyersRequest(me, ride(me), "Kettle", true);
-        String requestId = (String) backend.store.commuterRequests.first(q -> order.get("id").equals(q.get("orderId"))).get("id");
-        post("ws-commuter-list", Map.of("action", "acceptPackage", "userId", me, "commuterrequestId", requestId, "status", "a"));
-        post("ws-order-request", Map.of("action", "packedOrder", "orderId", (String) order.get("id")));
+        String rideId = ride(me);
+        Map<String, Object> order = buyersRequest(me, rideId, "Kettle", true);
+        Map<String, Object> other = buyersRequest(me, rideId, "Toaster", true);
         MainActivity main = main();
 
+        // both requests wait for an answer: newest (Toaster) first, rejected; the Kettle accepted
         Taps.drawer(main, label(c -> c.getMy_package_details(), R.string.my_package_details));
-        Await.until(() -> count(find(main, R.id.rvMyPackageDetails)) == 1);
+        Await.until(() -> count(find(main, R.id.rvMyPackageDetails)) == 2);
+        RecyclerView waiting = find(main, R.id.rvMyPackageDetails);
+        assertEquals(View.VISIBLE, row(main, waiting, 1).findViewById(R.id.llAcceptReject).getVisibility());
+        tapOn(main, waiting, 0, R.id.tvReject);
+        yes();
+        Await.until(() -> "drr".equals(other.get("order_status")));
+        tapOn(main, waiting, 1, R.id.tvAccept);
+        yes();
+        Await.until(() -> "y".equals(order.get("commuter_accepted_request")));
+        Await.until(() -> texts(row(main, waiting, 1)).contains(label(c -> c.getDelivery_request_accepted(), R.string.delivery_request_accepted)));
+        assertEquals(View.GONE, row(main, waiting, 1).findViewById(R.id.llAcceptReject).getVisibility());
+        assertEquals(List.of("r", "a"), List.of(request(other).get("status"), request(order).get("status")));
+
+        // packed by the seller: the list, opened again, follows the Kettle to pick-up and delivery
+        post("ws-order-request", Map.of("action", "packedOrder", "orderId", (String) order.get("id")));
+        Taps.drawer(main, label(c -> c.getMy_package_details(), R.string.my_package_details));
+        Await.until(() -> find(main, R.id.rvMyPackageDetails) != waiting && count(find(main, R.id.rvMyPackageDetails)) == 1);
         RecyclerView packages = find(main, R.id.rvMyPackageDetails);
         assertEquals(View.VISIBLE, row(main, packages, 0).findViewById(R.id.tvPickedUp).getVisibility());
         tapOn(main, packages, 0, R.id.tvPickedUp);
@@ -151,6 +169,10 @@ public class CommuterDeliveriesTest {
         tapOn(main, packages, 0, R.id.tvMarkAsDelivered);
         yes();
         Await.until(() -> "od".equals(order.get("order_status")));
+    }
+
+    private Map<String, Object> request(Map<String, Object> order) {
+        return backend.store.commuterRequests.first(q -> order.get("id").equals(q.get("orderId")));
     }
 
     @Test
