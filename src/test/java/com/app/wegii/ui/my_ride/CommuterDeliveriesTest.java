@@ -118,9 +118,9 @@ public class CommuterDeliveriesTest {
 
         // the order's details → delivered
         tapOn(main, orders, 0, R.id.cvItem);
+        // the ride's details have an llTop too, and a screen just put in may still be hidden: wait for the order's own, shown
         Await.until(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RideOrderDetails
-                && find(main, R.id.llTop).getVisibility() == View.VISIBLE);
-        assertTrue(texts(screen(main)).contains("Desk lamp"));
+                && texts(screen(main)).contains("Desk lamp"));
         screen(main).findViewById(R.id.tvPickDelivery).performClick();
         yes();
         Await.until(() -> "od".equals(order.get("order_status")));
