@@ -316,7 +316,7 @@ final class Rides {
         for (String k : new String[]{"productName", "quantity", "payment_type", "commuter_payment_type", "order_number", "price",
                 "discounted_price", "package_price", "weight", "product_condition", "createdDate", "images", "seller_payment_done",
                 "commuter_payment_done", "commuter_request_status"}) i.put(k, d.get(k));
-        // the screen offers Accept/Reject on "n": this commuter has not answered the request yet
+        // MyPackageDetails offers Accept/Reject on "n": this commuter has not answered the request yet.
         i.put("commuter_accepted_request", "a".equals(str(req, "status")) ? "y" : "n");
         i.put("status", str(order, "order_status"));
         i.put("status_text", str(d, "order_status_text"));

@@ -62,6 +62,11 @@ public class CommuterDeliveriesTest {
         return backend.store.orders.get(orderId);
     }
 
+    /** The commuter's request for an order. */
+    private Map<String, Object> request(Map<String, Object> order) {
+        return backend.store.commuterRequests.first(q -> order.get("id").equals(q.get("orderId")));
+    }
+
     /** What the buyer's purchase history says of the order's state. */
     private static String buyerSees(Map<String, Object> order) {
         String history = post("ws-order-request", Map.of("action", "myPurchaseHistory", "userId", (String) order.get("buyerId"), "pageNo", "1"));
@@ -169,10 +174,6 @@ public class CommuterDeliveriesTest {
         tapOn(main, packages, 0, R.id.tvMarkAsDelivered);
         yes();
         Await.until(() -> "od".equals(order.get("order_status")));
-    }
-
-    private Map<String, Object> request(Map<String, Object> order) {
-        return backend.store.commuterRequests.first(q -> order.get("id").equals(q.get("orderId")));
     }
 
     @Test
