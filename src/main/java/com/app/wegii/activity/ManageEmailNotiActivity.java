@@ -123,21 +123,21 @@ public class ManageEmailNotiActivity extends AppCompatActivity implements View.O
                     CommonPojoWithData pojo = (CommonPojoWithData) result;
                     // The response data must carry every one of these fifteen keys, each readable
                     // as a string, for the rows to be built.
-                    order_accept = pojo.getData().get("seller-accept-order").getAsString();
-                    order_reject = pojo.getData().get("seller-reject-order").getAsString();
-                    list_ride = pojo.getData().get("commuter-listed-ride").getAsString();
-                    accepted_delivery_c = pojo.getData().get("commuter-accept-delivery").getAsString();
-                    reject_delivery = pojo.getData().get("commuter-reject-delivery").getAsString();
-                    order_packed = pojo.getData().get("seller-packed-order").getAsString();
-                    order_pickup = pojo.getData().get("commuter-pickup-order").getAsString();
-                    order_deliver = pojo.getData().get("commuter-deliver-order").getAsString();
-                    delivery_request = pojo.getData().get("delivery-request").getAsString();
-                    accepted_delivery = pojo.getData().get("buyer-accept-delivery").getAsString();
-                    rejected_delivery = pojo.getData().get("buyer-reject-delivery").getAsString();
-                    review = pojo.getData().get("buyer-give-review").getAsString();
-                    order_place = pojo.getData().get("buyer-place-order").getAsString();
-                    pay_amount = pojo.getData().get("buyer-pay-amount").getAsString();
-                    payment_release = pojo.getData().get("payment-released").getAsString();
+                    order_accept = pojo.getData().get("seller-accept-order").getAsString().trim();
+                    order_reject = pojo.getData().get("seller-reject-order").getAsString().trim();
+                    list_ride = pojo.getData().get("commuter-listed-ride").getAsString().trim();
+                    accepted_delivery_c = pojo.getData().get("commuter-accept-delivery").getAsString().trim();
+                    reject_delivery = pojo.getData().get("commuter-reject-delivery").getAsString().trim();
+                    order_packed = pojo.getData().get("seller-packed-order").getAsString().trim();
+                    order_pickup = pojo.getData().get("commuter-pickup-order").getAsString().trim();
+                    order_deliver = pojo.getData().get("commuter-deliver-order").getAsString().trim();
+                    delivery_request = pojo.getData().get("delivery-request").getAsString().trim();
+                    accepted_delivery = pojo.getData().get("buyer-accept-delivery").getAsString().trim();
+                    rejected_delivery = pojo.getData().get("buyer-reject-delivery").getAsString().trim();
+                    review = pojo.getData().get("buyer-give-review").getAsString().trim();
+                    order_place = pojo.getData().get("buyer-place-order").getAsString().trim();
+                    pay_amount = pojo.getData().get("buyer-pay-amount").getAsString().trim();
+                    payment_release = pojo.getData().get("payment-released").getAsString().trim();
 
                     // These literals must match the keys read above, letter for letter. The same
                     // strings are sent back as noti_type and matched in updateNotificationSetting.
@@ -377,7 +377,7 @@ public class ManageEmailNotiActivity extends AppCompatActivity implements View.O
             }
         }
 
-        new WebServiceCall(context, "https://service.example/ws-account-settings/", mapParam, CommonPojo.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(context, "https://service.example/ws-account-settings/", mapParam, CommonPojo.class, true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean status, Object result) {
                 // value here is the one captured when the request was built. The new state is
