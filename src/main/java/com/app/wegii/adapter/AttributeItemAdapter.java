@@ -130,7 +130,10 @@ public class AttributeItemAdapter extends RecyclerView.Adapter<AttributeItemAdap
             }
         });
 
-        holder.binding.atEdittext.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) {
+            holder.binding.atEdittext.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -148,13 +151,15 @@ public class AttributeItemAdapter extends RecyclerView.Adapter<AttributeItemAdap
 
                 Helper.showLog(arrayList.get(holder.getAdapterPosition()).getLabel() + " : " + arrayList.get(holder.getAdapterPosition()).getValue());
             }
-        });
+        };
+        holder.binding.atEdittext.addTextChangedListener(holder.textWatcher);
 
         holder.itemView.setOnClickListener(null);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         RowAttributeItemBinding binding;
+        TextWatcher textWatcher;
 
         public ViewHolder(RowAttributeItemBinding binding) {
             super(binding.getRoot());
