@@ -107,9 +107,12 @@ public class BusinessContactAdapter extends RecyclerView.Adapter<BusinessContact
                         // An item with an id is removed only after the server delete succeeds.
                         if(arrayList.get(position).getContact_id().isEmpty()){
                             arrayList.remove(position);
+                            if(arrayList.isEmpty() || !arrayList.get(arrayList.size()-1).getContact_no().isEmpty()){
+                                arrayList.add(new ContactNumberItem());
+                            }
                             // A full rebind is used because every row's listeners captured their
                             // bind-time position. After a removal those positions shift and must
-                            // be captured again. A removal never adds a new placeholder.
+                            // be captured again. A removal adds a placeholder only when none is left.
                             notifyDataSetChanged();
                         }else{
                             deleteContactNo(position);
@@ -254,6 +257,9 @@ public class BusinessContactAdapter extends RecyclerView.Adapter<BusinessContact
                     CommonPojo pojo = (CommonPojo)object;
                     showToast(context, ""+pojo.getMessage());
                     arrayList.remove(position);
+                    if(arrayList.isEmpty() || !arrayList.get(arrayList.size()-1).getContact_no().isEmpty()){
+                        arrayList.add(new ContactNumberItem());
+                    }
                     notifyDataSetChanged();
                 }else{
                     showToast(context, ""+object.toString());
