@@ -75,6 +75,8 @@ public class CommuterListRideDetailsAdapter extends RecyclerView.Adapter<Commute
             String arrivalDateTime = formatDate("yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy HH:mm", model.getArrival_date());
             holder.binding.tvArrivalDateTime.setText(arrivalDateTime);
 
+        } else {
+            holder.binding.tvArrivalDateTime.setText("");
         }
 
         // Pick-up addresses are joined one per line. With no points both the label and the text
