@@ -42,9 +42,12 @@ public class ImageGalleryAdapter extends RecyclerView.Adapter<ImageGalleryAdapte
         final ImageModel item = arrayList.get(position);
         holder.bind(item);
 
-        // An empty or null image path skips Glide; if a load fails, no_image is shown instead.
+        // An empty or null image path clears the image view; if a load fails, no_image is shown instead.
         if (!TextUtils.isEmpty(item.getImage())) {
             Glide.with(context).load(item.getImage()).apply(new RequestOptions().error(R.drawable.no_image)).into(holder.binding.ivImage);
+        } else {
+            Glide.with(context).clear(holder.binding.ivImage);
+            holder.binding.ivImage.setImageDrawable(null);
         }
 
         holder.itemView.getRootView().setOnClickListener(new View.OnClickListener() {
