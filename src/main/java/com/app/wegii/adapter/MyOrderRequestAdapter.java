@@ -93,11 +93,13 @@ public class MyOrderRequestAdapter extends RecyclerView.Adapter<MyOrderRequestAd
         // seconds.
         holder.binding.tvOrderDate.setText(Helper.formatDate("yyyy-MM-dd HH:mm:ss", "dd.MM.yyyy HH:mm", item.getCreatedDate()));
 
-        // Variants are joined with ", ", so ["Red", "XL"] shows as "Red, XL". An empty list skips
-        // the setText call.
+        // Variants are joined with ", ", so ["Red", "XL"] shows as "Red, XL". An empty list clears
+        // the text.
         if (item.getSelected_varient().size() != 0) {
             String[] array = item.getSelected_varient().toArray(new String[item.getSelected_varient().size()]);
             holder.binding.tvVariant.setText(StringUtils.join(array, ", "));
+        } else {
+            holder.binding.tvVariant.setText("");
         }
 
         // Accept/reject buttons are shown only for the "ors" order status
@@ -191,7 +193,14 @@ public class MyOrderRequestAdapter extends RecyclerView.Adapter<MyOrderRequestAd
                         } else {
                             // The trimmed text, not the parsed number, is what gets sent: "007"
                             // goes out as "007", while "0" is refused with a toast.
-                            int days_ = Integer.parseInt(days);
+                            int days_;
+                            try {
+                                days_ = Integer.parseInt(days);
+                            } catch (NumberFormatException e) {
+                                etDays.requestFocus();
+                                Helper.showConstantToast(context, constant.getEnter_no_of_days_order_ready(), context.getString(R.string.enter_no_of_days_order_ready));
+                                return;
+                            }
                             if (days_ > 0) {
                                 // The dialog closes before the request starts, so a second tap
                                 // cannot send it again.
@@ -254,7 +263,8 @@ public class MyOrderRequestAdapter extends RecyclerView.Adapter<MyOrderRequestAd
         map.put("action", "acceptOrder");
         map.put("status", status);
         map.put("days", days);
-        map.put("orderId", arrayList.get(position).getOrderId());
+        final MyOrderRequestItem requestItem = arrayList.get(position);
+        map.put("orderId", requestItem.getOrderId());
         new WebServiceCall(context, "https://shop.example/ws-order-request/", map, CommonPojo.class, true, progressBar, new WebServiceConfig(120000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean success, Object result) {
@@ -263,7 +273,10 @@ public class MyOrderRequestAdapter extends RecyclerView.Adapter<MyOrderRequestAd
                     Helper.showToast(context, resultPojo.getMessage());
                     // On success the row is removed and every row is rebound. Rebinding gives the
                     // remaining rows new listeners with their shifted positions.
-                    arrayList.remove(position);
+                    int index = arrayList.indexOf(requestItem);
+                    if (index >= 0) {
+                        arrayList.remove(index);
+                    }
                     notifyDataSetChanged();
                 } else {
                     // On failure the result's toString() is shown as a toast and the list stays as
