@@ -98,6 +98,7 @@ public class MyPackageDetailsAdapter extends RecyclerView.Adapter<MyPackageDetai
             // The image is cleared first, so a row without an image, or one whose image is still
             // loading, does not show the previous item's picture. Only the first image is loaded,
             // decoded at 500x500.
+            Glide.with(context).clear(holder.binding.ivImage);
             holder.binding.ivImage.setImageResource(0);
             holder.binding.ivImage.setImageBitmap(null);
             if(item.getImages().size() > 0) {
@@ -147,6 +148,7 @@ public class MyPackageDetailsAdapter extends RecyclerView.Adapter<MyPackageDetai
         // A discounted price that parses to 0 means the full price is used; otherwise the
         // discounted price is used. Example: quantity "3" and price "12.5" give 37.5, which is
         // passed on as "37.5".
+        holder.binding.tvOrderAmount.setText("");
         if(Double.parseDouble(Helper.getAmount(item.getDiscounted_price())) == 0) {
             try {
                 double totalOrderAmt = Double.parseDouble(item.getQuantity()) * Double.parseDouble(item.getPrice());
