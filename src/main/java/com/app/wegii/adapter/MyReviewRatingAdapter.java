@@ -70,6 +70,7 @@ public class MyReviewRatingAdapter extends RecyclerView.Adapter<MyReviewRatingAd
         try {
             // The image is cleared before loading, so a row without an image does not keep the
             // previous reviewer's photo. A failed load shows no_user.
+            Glide.with(context).clear(holder.binding.ivUser);
             holder.binding.ivUser.setImageResource(0);
             holder.binding.ivUser.setImageBitmap(null);
             if (!TextUtils.isEmpty(item.getImage())) {
