@@ -142,6 +142,7 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
         try {
             // The image is cleared first, so a recycled row does not keep the previous order's
             // picture when this order has no image URL.
+            Glide.with(context).clear(holder.binding.ivCommuter);
             holder.binding.ivCommuter.setImageResource(0);
             holder.binding.ivCommuter.setImageBitmap(null);
 
@@ -156,6 +157,7 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
         }
 
         try {
+            Glide.with(context).clear(holder.binding.ivImage);
             holder.binding.ivImage.setImageResource(0);
             holder.binding.ivImage.setImageBitmap(null);
 
@@ -173,12 +175,14 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
             e.printStackTrace();
         }
 
-        // Variant text is only written when the list is non-empty. Otherwise the view keeps
-        // whatever text it already had.
+        // Variant text is only written when the list is non-empty. Otherwise the view is
+        // cleared.
         if (model.getSelected_varient().size() != 0) {
             String[] selected_variants = new String[model.getSelected_varient().size()];
             selected_variants = model.getSelected_varient().toArray(selected_variants);
             holder.binding.tvVariant.setText(StringUtils.join(selected_variants, ", "));
+        } else {
+            holder.binding.tvVariant.setText("");
         }
 
         // Packed button rules. If payment is online and the seller has been paid, the statuses
@@ -199,6 +203,8 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
                 }
             } else {
                 holder.binding.tvOrderPacked.setVisibility(View.GONE);
+                // A packed order may still be shipped; a later status no longer offers it.
+                if (!model.getOrder_status().equalsIgnoreCase("op")) holder.binding.tvProductShipped.setVisibility(View.GONE);
             }
         } else if (model.getCommuter_payment_type().toLowerCase().trim().equalsIgnoreCase("cash")) {
             if (model.getOrder_status().equalsIgnoreCase("ora") || model.getOrder_status().equalsIgnoreCase("drs") || model.getOrder_status().equalsIgnoreCase("dra") || model.getOrder_status().equalsIgnoreCase("pd")) {
@@ -216,6 +222,7 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
                 }
             } else {
                 holder.binding.tvOrderPacked.setVisibility(View.GONE);
+                if (!model.getOrder_status().equalsIgnoreCase("op")) holder.binding.tvProductShipped.setVisibility(View.GONE);
             }
         }
 
