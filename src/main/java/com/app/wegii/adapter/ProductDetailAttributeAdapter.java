@@ -57,6 +57,8 @@ public class ProductDetailAttributeAdapter extends RecyclerView.Adapter<ProductD
             // which attribute changed.
             ProductDetailAttributeItemAdapter adapter = new ProductDetailAttributeItemAdapter(context, item.getElement_list(),position,this);
             holder.binding.rvAttributeItem.setAdapter(adapter);
+        } else {
+            holder.binding.rvAttributeItem.setAdapter(null);
         }
 
         holder.itemView.setOnClickListener(null);
