@@ -42,6 +42,7 @@ public class RegisterContactNumberAdapter extends RecyclerView.Adapter<RegisterC
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         RowRegisterContactNumberBinding binding;
+        TextWatcher textWatcher;
 
         public ViewHolder(RowRegisterContactNumberBinding binding) {
             super(binding.getRoot());
@@ -81,12 +82,15 @@ public class RegisterContactNumberAdapter extends RecyclerView.Adapter<RegisterC
         else
             holder.binding.tvMoreContacts.setText(context.getString(R.string.more_contacts));
 
+        if (holder.textWatcher != null)
+            holder.binding.etContactNumber.removeTextChangedListener(holder.textWatcher);
+
         holder.binding.etContactNumber.setText(item.getContact_no());
 
         // Typed text goes straight into the list item, so getContactNumberList returns what is on
         // screen without a separate save step. The row is looked up by the adapter position at
         // edit time.
-        holder.binding.etContactNumber.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -99,7 +103,8 @@ public class RegisterContactNumberAdapter extends RecyclerView.Adapter<RegisterC
             public void afterTextChanged(Editable s) {
                 arrayList.get(holder.getAdapterPosition()).setContact_no(s.toString());
             }
-        });
+        };
+        holder.binding.etContactNumber.addTextChangedListener(holder.textWatcher);
 
         // The last row adds numbers and all others remove them, so the last row itself cannot be
         // deleted.
