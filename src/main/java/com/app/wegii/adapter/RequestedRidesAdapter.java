@@ -40,7 +40,7 @@ public class RequestedRidesAdapter extends RecyclerView.Adapter<RequestedRidesAd
         RequestedRideItem requestedRideItem = arrayList.get(position);
         // Reloaded on every bind so the latest stored constants are used.
         constant= FileOperation.getInstance(context).getConstantData();
-
+        holder.bind(requestedRideItem);
     }
 
     @Override
