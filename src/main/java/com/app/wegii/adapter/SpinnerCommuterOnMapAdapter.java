@@ -49,7 +49,7 @@ public class SpinnerCommuterOnMapAdapter extends ArrayAdapter<CommuterOnMapItem>
         View rootView = inflater.inflate(resource,parent,false);
         AppCompatTextView tv_display=rootView.findViewById(R.id.tv_add_product);
         CommuterOnMapItem spinnerCarModelItem=arrayList.get(position);
-            tv_display.setText(spinnerCarModelItem.getFirstName()+" "+spinnerCarModelItem.getFirstName());
+            tv_display.setText(spinnerCarModelItem.getFirstName()+" "+spinnerCarModelItem.getLastName());
         return rootView;
     }
 }
