@@ -19,11 +19,13 @@ import com.app.wegii.util.Helper;
 import com.app.wegii.util.PrefsUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -192,7 +194,7 @@ public class WebServiceCall {
 
     /**
      * The "language" entry is written into the caller's map, so that map changes. On failure the
-     * listener is never told; a retry screen appears only when showDialog is true.
+     * listener is told only when showDialog is false; otherwise a retry screen appears.
      */
     private GetAsyncTask getData(LinkedHashMap<String, String> params, final boolean showDialog) {
         if(showDialog) {
@@ -255,13 +257,12 @@ public class WebServiceCall {
                     }
 
                 } catch (Exception e) {
-                    // Apart from the one case below, a parse failure reaches no callback, so the
-                    // caller waits with no result.
+                    // A parse failure is reported to the listener as a failure with an empty
+                    // message; an exception thrown by the listener itself is not.
                     e.printStackTrace();
 
                     // Response body did not match the expected JSON shape
-                    if(e.getMessage().contains("Expected BEGIN")){
-
+                    if(e instanceof JSONException || e instanceof JsonParseException){
                         OnResultListener.onResult(false, "");
                     }
                 }
@@ -348,6 +349,8 @@ public class WebServiceCall {
                             dialog.dismiss();
                         }
                     });
+                } else {
+                    OnResultListener.onResult(false, "Error");
                 }
 
 
@@ -388,9 +391,8 @@ public class WebServiceCall {
     }
 
     /**
-     * The upload variant has the same parsing rules as getData. The difference is that a parse
-     * failure here reaches no callback at all, not even for a body that does not match the
-     * expected shape.
+     * The upload variant has the same parsing rules as getData. A parse failure here is likewise
+     * reported to the listener as a failure with an empty message.
      */
     private void getDataWithFile(final HashMap<String, String> textParams, final HashMap<String, byte[]> fileParams, final boolean showDialog) {
         if(showDialog) {
@@ -434,6 +436,7 @@ public class WebServiceCall {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if(e instanceof JSONException || e instanceof JsonParseException) OnResultListener.onResult(false, "");
                 }
             }
 
@@ -572,6 +575,7 @@ public class WebServiceCall {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if(e instanceof JSONException || e instanceof JsonParseException) OnResultListener.onResult(false, "");
                 }
             }
 
