@@ -575,6 +575,9 @@ public class AccountSettingBuyer extends Fragment implements View.OnClickListene
      * string, sends "y". Local state changes only after the server reports success.
      */
     private void updateNotificationSetting(final String type, final String value) {
+        if (type == null || value == null) {
+            return;
+        }
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("action", "change_noti");
         params.put("userId", PrefsUtil.with(getActivity()).readString("id"));
