@@ -497,6 +497,7 @@ public class AccountSettingCommuter extends Fragment implements View.OnClickList
      * change only in onResult on success, so a failed call leaves both showing the old state.
      */
     private void updateNotificationSetting(final String type, final String value) {
+        if (type == null) return;
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("action", "change_noti");
         params.put("userId", PrefsUtil.with(getActivity()).readString("id"));
@@ -529,7 +530,7 @@ public class AccountSettingCommuter extends Fragment implements View.OnClickList
                 params.put("value", "y");
             }
         }
-        new WebServiceCall(getActivity(), "https://app-backend.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(getActivity(), "https://app-backend.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean status, Object result) {
                 if (status) {
