@@ -515,6 +515,9 @@ public class AccountSettingSeller extends Fragment implements View.OnClickListen
      * that matches none of the six keys sends no "value" field at all.
      */
     private void updateNotificationSetting(final String type, final String value) {
+        if (type == null) {
+            return;
+        }
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("action", "change_noti");
         params.put("userId", PrefsUtil.with(getActivity()).readString("id"));
@@ -560,7 +563,7 @@ public class AccountSettingSeller extends Fragment implements View.OnClickListen
             }
         }
 
-        new WebServiceCall(getActivity(), "https://marketplace.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(getActivity(), "https://marketplace.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 if (isSuccess) {
