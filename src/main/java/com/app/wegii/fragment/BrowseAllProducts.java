@@ -119,6 +119,7 @@ public class BrowseAllProducts extends Fragment {
 
     //Initialize page no
     private int page = 1, totalCount = 0;
+    private int loadRequestNo = 0, subCategoryRequestNo = 0;
 
     private boolean isFirstTime = true;
     private ProgressBar progressBar;
@@ -265,11 +266,14 @@ public class BrowseAllProducts extends Fragment {
     private void getBrowseAllProduct(boolean isClear) {
 
         // A full reload starts over at page 1 and drops the rows already held. The adapter is
-        // refreshed once the result arrives.
+        // refreshed now and again once the result arrives.
         if (isClear) {
             page = 1;
+            loadRequestNo++;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
+        final int requestNo = loadRequestNo;
 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put("action", "brows_all_product");
@@ -296,6 +300,9 @@ public class BrowseAllProducts extends Fragment {
                     public void onResult(boolean isSuccess, Object response) {
                         // Runs on success and failure alike, so a failed page is not retried and
                         // the next scroll asks for the following page number.
+                        if (getView() == null || requestNo != loadRequestNo) {
+                            return;
+                        }
                         isLoading = true;
                         page++;
 
@@ -666,6 +673,7 @@ public class BrowseAllProducts extends Fragment {
         // The list is reset to the placeholder and selected before any request, so sub categories
         // of the previous category never stay on screen.
         addSubCategory();
+        final int subRequestNo = ++subCategoryRequestNo;
         spnSubCategory.setSelection(0);
 
         // An empty id is the placeholder category, which has no sub categories to fetch.
@@ -685,6 +693,9 @@ public class BrowseAllProducts extends Fragment {
                     new WebServiceCall.OnResultListener() {
                         @Override
                         public void onResult(boolean isSuccess, Object response) {
+                            if (subRequestNo != subCategoryRequestNo) {
+                                return;
+                            }
                             if (isSuccess) {
                                 SubCategoryModel model = (SubCategoryModel) response;
                                 subCategoryArrayList.addAll(model.getData());
