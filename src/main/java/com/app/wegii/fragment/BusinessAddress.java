@@ -181,6 +181,12 @@ public class BusinessAddress extends Fragment {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                             builder.setMessage(msg);
                             builder.setCancelable(true);
+                            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    rbDefault.setChecked(false);
+                                }
+                            });
 
                             builder.setPositiveButton(yes, new DialogInterface.OnClickListener() {
                                 @Override
@@ -340,6 +346,7 @@ public class BusinessAddress extends Fragment {
         if (reset) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -357,12 +364,12 @@ public class BusinessAddress extends Fragment {
 
             @Override
             public void onResult(boolean status, Object response) {
-                // Any response, success or failure, re-arms scrolling and moves page on to the
-                // next number.
+                // Any response, success or failure, re-arms scrolling. Only a successful
+                // response moves page on to the next number.
                 isLoading = true;
-                page++;
 
                 if (status) {
+                    page++;
                     BusinessAddressModel model = (BusinessAddressModel) response;
                     arrayList.addAll(model.getData().getData());
                     // total_records must be a decimal integer string, or Integer.parseInt throws.
@@ -656,7 +663,7 @@ public class BusinessAddress extends Fragment {
                 try {
 
                     // At most one result is asked for. An empty list makes get(0) throw, and the
-                    // inner catch then leaves every field as it was.
+                    // inner catch then fills in only the place name, address and coordinates.
                     List<Address> addresses = geocoder.getFromLocation(place.getLatLng().latitude, place.getLatLng().longitude, 1);
 
                     address1 = addresses.get(0).getAddressLine(0);
@@ -680,6 +687,10 @@ public class BusinessAddress extends Fragment {
                     etZipCode.setText(zipCode);
                 } catch (Exception e) {
                     Helper.showLog("Error: Geocoder_1: " + e.getMessage());
+                    etAddressLine1.setText(place.getName());
+                    etAddressLine2.setText(place.getAddress());
+                    latitude = String.valueOf(place.getLatLng().latitude);
+                    longitude = String.valueOf(place.getLatLng().longitude);
                 }
             } catch (Exception e) {
                 Helper.showLog("Error: Geocoder_2: " + e.getMessage());
