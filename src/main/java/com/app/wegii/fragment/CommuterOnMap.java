@@ -166,6 +166,9 @@ public class CommuterOnMap extends Fragment implements OnMapReadyCallback {
     }
 
     private void drawPath(int currentPath) {
+        if (mMap == null) {
+            return;
+        }
         // Clearing first removes the previous ride's markers and route.
         mMap.clear();
         // A number-parse failure or an out-of-range ride or point index lands in the catch below,
@@ -220,6 +223,7 @@ public class CommuterOnMap extends Fragment implements OnMapReadyCallback {
             });
             // The route request receives the source, the destination and the waypoints collected
             // above.
+            task = path;
             path.execute();
             Helper.showLog("MapActivity: Source: " + source + " Destination: " + destination + " WayPoint: " + info.getRides().get(currentPath).getPoints().size());
         } catch (Exception e) {
