@@ -154,8 +154,8 @@ public class MyOrderRequestForm extends Fragment {
             @Override
             public void onResult(boolean success, Object result) {
                 isLoading = true;
-                page++;
                 if (success) {
+                    page++;
 
                     MyOrderRequestModel model = (MyOrderRequestModel) result;
                     arrayList.addAll(model.getData().getData());
