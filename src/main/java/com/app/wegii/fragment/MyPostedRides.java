@@ -211,6 +211,7 @@ public class MyPostedRides extends Fragment {
                     Helper.showToast(getActivity(), myResponse.getMessage());
                     arrayList.remove(position);
                     adapter.notifyDataSetChanged();
+                    getPostedRides(true);
                 } else {
                     Helper.showToast(getActivity(), obj.toString());
                 }
@@ -240,6 +241,7 @@ public class MyPostedRides extends Fragment {
         if (isRefresh) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -251,11 +253,11 @@ public class MyPostedRides extends Fragment {
                 true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean flag, Object obj) {
-                // Both the gate and the page counter move after every response, success or failure
-                // alike.
+                // The gate reopens after every response, success or failure alike. The page
+                // counter moves only after a successful response.
                 isLoading = true;
-                page++;
                 if (flag) {
+                    page++;
                     MyPostedRideModel myResponse = (MyPostedRideModel) obj;
                     arrayList.addAll(myResponse.getData().getData());
                     // Integer.parseInt throws NumberFormatException if total_records is not a
