@@ -214,10 +214,11 @@ public class MySalesHistory extends Fragment {
     public void getMySaleHistory(final boolean clearList) {
 
         // A fresh search restarts at page 1 and empties the list before the request goes out. The
-        // adapter is only notified when the response arrives.
+        // adapter is notified of the emptied list now and again when the response arrives.
         if (clearList) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -238,13 +239,13 @@ public class MySalesHistory extends Fragment {
                     @Override
                     public void onResult(boolean status, Object result) {
 
-                        // Reopening the scroll gate and advancing the page happen after every
-                        // response, whether it succeeded or not. The next scroll request therefore
-                        // always asks for the following page number.
+                        // Reopening the scroll gate happens after every response, whether it
+                        // succeeded or not. The page only advances on success, so a failed page
+                        // is asked for again on the next scroll.
                         isLoading = true;
-                        page++;
 
                         if (status) {
+                            page++;
                             MySaleHistoryModel model = (MySaleHistoryModel) result;
                             arrayList.addAll(model.getData().getData());
                             // Integer.parseInt throws NumberFormatException if total_records is
@@ -346,12 +347,13 @@ public class MySalesHistory extends Fragment {
             }
         }
 
+        final String[] pendingStatus = {order_status};
         spnOrderStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The status is stored as soon as it is picked. Cancel only dismisses the dialog,
-                // so the next search or scroll request still sends it.
-                order_status = arrayListOrderStatus.get(position).getOrder_status();
+                // The picked status is held until Apply is pressed. Cancel only dismisses the
+                // dialog, so requests keep sending the previous status.
+                pendingStatus[0] = arrayListOrderStatus.get(position).getOrder_status();
             }
 
             @Override
@@ -373,6 +375,7 @@ public class MySalesHistory extends Fragment {
             @Override
             public void onClick(View v) {
                 if(dialog != null && dialog.isShowing()) dialog.dismiss();
+                order_status = pendingStatus[0];
                 // Applying the filter reloads from page 1 with the stored keyword and status.
                 getMySaleHistory(true);
             }
