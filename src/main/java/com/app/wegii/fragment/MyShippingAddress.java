@@ -343,13 +343,14 @@ public class MyShippingAddress extends Fragment {
 
     /**
      * When isFirst is true, this resets to page 1 and empties the list before the request. The
-     * adapter is told about the change only in onResult.
+     * adapter is told about the emptied list at once, and about new rows in onResult.
      */
     private void getShippingAddress(boolean isFirst) {
 
         if (isFirst) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> param = new LinkedHashMap<>();
@@ -368,10 +369,10 @@ public class MyShippingAddress extends Fragment {
                     @Override
                     public void onResult(boolean isSuccess, Object result) {
                         isLoading = true;
-                        // The page number advances whether or not the call succeeded, so the next
-                        // request always asks for the following page.
-                        page++;
+                        // The page number advances only when the call succeeded, so a failed page
+                        // is asked for again.
                         if (isSuccess) {
+                            page++;
                             MyShippingAddressModel myShippingAddressModel = (MyShippingAddressModel) result;
                             // Rows sit one level down, inside the model's data object. They are
                             // appended, so earlier pages stay in place.
@@ -470,6 +471,8 @@ public class MyShippingAddress extends Fragment {
             etZipCode.setText(zipCode);
         } else {
             Helper.setConstantText(tvLabel, constant.getAdd_shipping_address(), getString(R.string.add_shipping_address));
+            latitude = "";
+            longitude = "";
         }
 
         etAddressLine1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -668,8 +671,8 @@ public class MyShippingAddress extends Fragment {
 
                 try {
                     // This asks for at most one result. An empty list makes get(0) throw, and a
-                    // null getLatLng() throws too. The inner catch handles both and leaves every
-                    // field unchanged.
+                    // null getLatLng() throws too. The inner catch handles both and fills only the
+                    // two address boxes and the coordinates from the place.
                     List<Address> addressList = geocoder.getFromLocation(
                             place.getLatLng().latitude, place.getLatLng().longitude, 1);
 
@@ -696,6 +699,10 @@ public class MyShippingAddress extends Fragment {
 
                 } catch (Exception e) {
                     Helper.showLog("Error: Geocoder_1: " + e.getMessage());
+                    etAddressLine1.setText(place.getName());
+                    etAddressLine2.setText(place.getAddress());
+                    latitude = place.getLatLng() == null ? "" : String.valueOf(place.getLatLng().latitude);
+                    longitude = place.getLatLng() == null ? "" : String.valueOf(place.getLatLng().longitude);
                 }
             } catch (Exception e) {
                 Helper.showLog("Error: Geocoder_2: " + e.getMessage());
