@@ -239,7 +239,7 @@ public class MyUploadedProduct extends Fragment {
 
     /**
      * Posts delete_product for the item at position. On success it removes that same index locally
-     * without reloading the list.
+     * and reloads the list from page 1 so later pages stay aligned with the server.
      */
     private void deleteProduct(final int position) {
 
@@ -256,6 +256,7 @@ public class MyUploadedProduct extends Fragment {
                     Helper.showToast(getActivity(), "" + commonPojo.getMessage());
                     arrayList.remove(position);
                     adapter.notifyDataSetChanged();
+                    getMyUploadedProduct(true);
                 } else {
                     Helper.showToast(getActivity(), "" + object.toString());
                 }
@@ -282,6 +283,7 @@ public class MyUploadedProduct extends Fragment {
         if (isCleared) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         Log.e("TAG", "getMyUploadedProduct: CLEAR:::::" + isCleared);
@@ -302,12 +304,12 @@ public class MyUploadedProduct extends Fragment {
 
                 Log.e("TAG", "getMyUploadedProduct: onResult::::::" + isSuccess);
 
-                // Reopened and advanced even on failure, so the next scroll asks for the following
-                // page rather than the failed one.
+                // Reopened even on failure, but advanced only on success, so the next scroll asks
+                // again for a failed page.
                 isLoading = true;
-                page++;
 
                 if (isSuccess) {
+                    page++;
                     MyUploadedProductModel myUploadedProductModel = (MyUploadedProductModel) object;
                     arrayList.addAll(myUploadedProductModel.getData().getData());
                     // Integer.parseInt throws NumberFormatException if total_records is null or
