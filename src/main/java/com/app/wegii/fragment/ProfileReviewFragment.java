@@ -71,7 +71,7 @@ public class ProfileReviewFragment extends Fragment {
 
         // Receives the tab count (3) and the raw constant labels, not the fallback-resolved texts
         // shown on the tabs.
-        adapter = new ProfileReviewTabAdapter(requireContext(), getActivity().getSupportFragmentManager(), binding.tabsProfileReview.getTabCount(), sellerId, constant.getBuyer(), constant.getSeller(), constant.getCommuter());
+        adapter = new ProfileReviewTabAdapter(requireContext(), getChildFragmentManager(), binding.tabsProfileReview.getTabCount(), sellerId, constant.getBuyer(), constant.getSeller(), constant.getCommuter());
         binding.pagerProfileReview.setAdapter(adapter);
 
         // Linked before setCurrentItem, so the selected tab follows the preselected page.

@@ -112,9 +112,10 @@ public class ReviewsTest {
         Bundle b = new Bundle();
         b.putString("UserType", "seller");
         b.putString("sellerId", "");
-        main.changeFragment(new ProfileReviewFragment(), b);
+        ProfileReviewFragment reviews = new ProfileReviewFragment();
+        main.changeFragment(reviews, b);
         Fragment[] tab = new Fragment[1];
-        Await.until(() -> (tab[0] = main.getSupportFragmentManager().getFragments().stream()
+        Await.until(() -> reviews.isAdded() && (tab[0] = reviews.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SellerReviewFragment).findFirst().orElse(null)) != null && tab[0].getView() != null);
         RecyclerView sellerList = tab[0].requireView().findViewById(R.id.rvSellerReviewPR);
         Await.until(() -> sellerList.getAdapter().getItemCount() == 1);
