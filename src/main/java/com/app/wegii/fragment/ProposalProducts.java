@@ -276,26 +276,30 @@ public class ProposalProducts extends Fragment {
 
                 // An empty field leaves the previously stored date untouched. Only the clear
                 // buttons empty it.
+                String newDepartureDate = departureDate;
+                String newArrivalDate = arrivalDate;
                 if (!etDepartureDate.getText().toString().trim().isEmpty()) {
-                    departureDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etDepartureDate.getText().toString().trim());
+                    newDepartureDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etDepartureDate.getText().toString().trim());
                 }
 
                 if (!etArrivalDate.getText().toString().trim().isEmpty()) {
-                    arrivalDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etArrivalDate.getText().toString().trim());
+                    newArrivalDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etArrivalDate.getText().toString().trim());
                 }
 
-                // The pair is checked only when both dates are set. Both fields have already been
-                // overwritten here, so a rejected pair stays stored while the dialog stays open.
-                if (!departureDate.isEmpty() && !arrivalDate.isEmpty()) {
+                // The pair is checked only when both dates are set. The stored dates change only
+                // once the pair is accepted.
+                if (!newDepartureDate.isEmpty() && !newArrivalDate.isEmpty()) {
 
 
-                    if (!Helper.isTimeGreater(departureDate, arrivalDate, "yyyy-MM-dd").toLowerCase().trim().equalsIgnoreCase("greater")) {
+                    if (!Helper.isTimeGreater(newDepartureDate, newArrivalDate, "yyyy-MM-dd").toLowerCase().trim().equalsIgnoreCase("greater")) {
 
                         Helper.showConstantToast(getActivity(), constant.getValidation_arrival_time_invalid(), getString(R.string.validation_arrival_time_invalid));
                         return;
                     }
 
                 }
+                departureDate = newDepartureDate;
+                arrivalDate = newArrivalDate;
 
 
                 if (dialog != null && dialog.isShowing()) {
@@ -327,6 +331,7 @@ public class ProposalProducts extends Fragment {
         // The list is emptied before the request, and the adapter is told only when the result
         // arrives.
         if (isReset) {
+            Helper.cancelAsyncTask(task);
             page = 1;
             arrayList.clear();
         }
@@ -378,16 +383,21 @@ public class ProposalProducts extends Fragment {
                 adapter.notifyDataSetChanged();
             }
 
+            private AsyncTask ownTask;
+
             @Override
             public void onAsync(AsyncTask asyncTask) {
-                // The running task is kept so onDestroyView can cancel it.
+                // The running task is kept so onDestroyView or a reset can cancel it.
+                ownTask = asyncTask;
                 task = asyncTask;
 
             }
 
             @Override
             public void onCancelled() {
-                task = null;
+                if (task == ownTask) {
+                    task = null;
+                }
 
             }
         });
@@ -399,5 +409,8 @@ public class ProposalProducts extends Fragment {
         super.onDestroyView();
         // Cancels a pending request so its callback does not reach a view that has been destroyed.
         Helper.cancelAsyncTask(task);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 }
