@@ -133,7 +133,7 @@ public class StaticPageFragment extends Fragment {
                             StaticPageModel model = (StaticPageModel) result;
                             // The server sends the page body as HTML markup, not a URL, so it is
                             // loaded as data with an explicit MIME type and encoding.
-                            binding.webView.loadData(model.getData().getPageDesc(), "text/html", "UTF-8");
+                            binding.webView.loadDataWithBaseURL(null, model.getData().getPageDesc(), "text/html", "UTF-8", null);
                         } else {
                             Helper.showToast(getActivity(), result.toString());
                         }
@@ -175,12 +175,6 @@ public class StaticPageFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.webView.stopLoading();
-        // Clients are detached before destroy so no callback reaches this fragment once the
-        // WebView is gone.
-        binding.webView.setWebChromeClient(null);
-        binding.webView.setWebViewClient(null);
-        binding.webView.destroy();
     }
 
     @Override
@@ -188,6 +182,12 @@ public class StaticPageFragment extends Fragment {
         super.onDestroyView();
         // Cancels a pending request when the view is torn down.
         Helper.cancelAsyncTask(task);
+        binding.webView.stopLoading();
+        // Clients are detached before destroy so no callback reaches this fragment once the
+        // WebView is gone.
+        binding.webView.setWebChromeClient(null);
+        binding.webView.setWebViewClient(null);
+        binding.webView.destroy();
     }
     private void showLog(String message) {
     }
