@@ -82,7 +82,8 @@ public class MainActivity extends AppCompatActivity {
     private AsyncTask task;
     private final ArrayList<NaviagationMenuModel> menuList = new ArrayList<>();
     private final ArrayList<Runnable> menuActions = new ArrayList<>();
-    // Toolbar states saved by addFragmentOnTop, restored when the fragment above is popped.
+    // Toolbar states, one per back stack entry: saved by addFragmentOnTop (a no-op for changeFragment),
+    // restored when the fragment above is popped.
     private final ArrayList<Runnable> toolbarStates = new ArrayList<>();
 
     @Override
@@ -215,6 +216,7 @@ public class MainActivity extends AppCompatActivity {
         if (bundle != null) fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.container, fragment, fragment.getClass().getSimpleName());
+        toolbarStates.add(() -> { });
         transaction.addToBackStack(fragment.getClass().getSimpleName());
         transaction.commit();
     }
