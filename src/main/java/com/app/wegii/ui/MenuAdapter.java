@@ -41,6 +41,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         // Show the separator below the third menu entry
         if(position==2){
             holder.binding.viewNavigationMenu.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.viewNavigationMenu.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
