@@ -176,7 +176,7 @@ public class AddNewCardActivity extends AppCompatActivity implements View.OnClic
         } else if (TextUtils.isEmpty(et_CardHolderName)) {
             binding.etCardHolderName.requestFocus();
             Helper.showConstantToast(context, constant.getPleaseEnterCardHolderName(), getString(R.string.enter_card_holder_name));
-        } else if (TextUtils.isEmpty(expDate)) {
+        } else if (TextUtils.isEmpty(expDate) || expDate.split("/").length < 2) {
             binding.etExpDate.requestFocus();
             Helper.showConstantToast(context, constant.getPleaseEnterExpDate(), getString(R.string.enter_expiry_date));
         } else if (TextUtils.isEmpty(cvv)) {
