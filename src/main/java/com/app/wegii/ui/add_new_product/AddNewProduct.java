@@ -105,6 +105,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
     private FragmentAddNewProductBinding binding;
     private AppConstantItem constant;
     private AsyncTask<?, ?, ?> task;
+    private final ArrayList<AsyncTask<?, ?, ?>> tasks = new ArrayList<>( );
     /**
      * An empty productId means add mode; addProduct and the image logic test this, not isEdit.
      */
@@ -613,7 +614,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -731,7 +732,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -768,7 +769,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -832,7 +833,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -879,7 +880,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
         String str_warranty_desc = binding.etWarrantyDescription.getText( ).toString( ).trim( );
         String originalPrice = binding.etOriginalPrice.getText( ).toString( ).trim( );
         String discountPrice = binding.etDiscountedPrice.getText( ).toString( ).trim( );
-        String productWeight = binding.etProductWeight.getText( ).toString( ).trim( );
+        String productWeight = binding.etProductWeight.getText( ).toString( ).trim( ).replace(",", ".");
         String deliveryCost = binding.etDeliveryCost.getText( ).toString( ).trim( );
         String deliveryCompany = binding.etDeliveryCompany.getText( ).toString( ).trim( );
         String is_vb = arrayListvb.get(binding.spnVB.getSelectedItemPosition( )).getvb( ).trim( );
@@ -943,9 +944,8 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
             Helper.showConstantToast(requireActivity( ), constant.getValidation_product_weight_is_required( ), getString(R.string.validation_product_weight_is_required));
 
         } else if (Double.parseDouble(productWeight) == 0.0) {
-            // Reached when the weight is zero. The weight is parsed as typed, without the dot
-            // stripping used for amounts, so a decimal weight must use '.'; Double.parseDouble
-            // throws on "1,5".
+            // Reached when the weight is zero. The weight is parsed without the dot stripping
+            // used for amounts; a decimal comma was turned into '.' when the weight was read.
             binding.etProductWeight.requestFocus( );
             Helper.showConstantToast(requireActivity( ), constant.getValidation_product_weight_cant_zero( ), getString(R.string.validation_product_weight_cant_zero));
 
@@ -1156,7 +1156,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
                     @Override
                     public void onAsync(AsyncTask<?, ?, ?> p_task) {
-                        task = p_task;
+                        tasks.add(task = p_task);
                     }
 
                     @Override
@@ -1337,7 +1337,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -1375,7 +1375,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -1417,7 +1417,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -1431,24 +1431,31 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
     @Override
     public void onDestroyView() {
         super.onDestroyView( );
-        // Only the latest request is cancelled, because every call overwrites task in onAsync.
-        Helper.cancelAsyncTask(task);
+        // Every request started by this view is cancelled, as each call records it in onAsync.
+        for (AsyncTask<?, ?, ?> t : tasks) {
+            Helper.cancelAsyncTask(t);
+        }
+        tasks.clear( );
     }
 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // ImageHelper sees every result first, since the image actions ask through it. For the
-        // camera-storage code, both branches re-run checkPermission, which opens the picker once
-        // both are granted or asks again.
+        // camera-storage code, the picker opens once both are granted, and a permanent denial
+        // offers the app settings instead.
         imageHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
             case REQUEST_CAM_STORAGE_PERMISSION:
-                if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity( ), Manifest.permission.CAMERA) || ActivityCompat.shouldShowRequestPermissionRationale(requireActivity( ), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                boolean allGranted = grantResults.length > 0;
+                for (int grantResult : grantResults) {
+                    allGranted = allGranted && grantResult == PackageManager.PERMISSION_GRANTED;
+                }
+                if (allGranted) {
                     checkPermission( );
-                } else {
-                    checkPermission( );
+                } else if (grantResults.length > 0 && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity( ), Manifest.permission.CAMERA) && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity( ), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    showPermissionInfo( );
                 }
 
                 break;
@@ -1584,18 +1591,17 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
                 try {
                     // Places supplies the display text and coordinates; the structured parts come
                     // from the geocoder's first match for those coordinates. If no match comes
-                    // back, get(0) throws into the catch below. By then address already holds the
-                    // new place text, the other parts keep their old values, and no entry is
-                    // added.
+                    // back, get(0) throws into the catch below before any part is changed, and no
+                    // entry is added.
                     List<Address> addresses = geocoder.getFromLocation(place.getLatLng( ).latitude, place.getLatLng( ).longitude, 1);
 
-                    address = place.getAddress( );
                     address1 = addresses.get(0).getAddressLine(0);
                     address2 = addresses.get(0).getAddressLine(1);
                     city = addresses.get(0).getLocality( );
                     state = addresses.get(0).getAdminArea( );
                     country = addresses.get(0).getCountryName( );
                     zipCode = addresses.get(0).getPostalCode( );
+                    address = place.getAddress( );
 
                     // A missing postal code, whether null, the text "null" or blank, is stored as
                     // an empty string.
@@ -1802,7 +1808,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
@@ -1841,7 +1847,7 @@ public class AddNewProduct extends Fragment implements ImageAdapter.ImageAction,
 
             @Override
             public void onAsync(@Nullable AsyncTask<?, ?, ?> p_task) {
-                task = p_task;
+                tasks.add(task = p_task);
             }
 
             @Override
