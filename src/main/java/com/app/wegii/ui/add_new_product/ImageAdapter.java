@@ -216,7 +216,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
                 break;
 
             case "crop":
-                arrayList.get(position).setSelected(cropApplied);
+                arrayList.get(position).setCrop(cropApplied);
                 isCropPosition = position;
                 arrayList.get(position).setImage(image);
                 notifyDataSetChanged();
