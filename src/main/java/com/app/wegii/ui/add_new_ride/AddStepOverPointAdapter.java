@@ -159,13 +159,13 @@ public class AddStepOverPointAdapter extends RecyclerView.Adapter<AddStepOverPoi
             @Override
             public void onClick(View view) {
                 // These checks read the displayed text, not the item. A date counts as unset when
-                // it equals the server's select-date label, and a time counts as unset when it
-                // equals the select_time string resource.
+                // it equals the displayed select-date label, and a time counts as unset when it
+                // equals the displayed select-time label.
                 if (holder.binding.etStepOverPoint.getText().toString().trim().isEmpty()) {
                     Helper.showConstantToast(context, constant.getAdd_step_over_point(), context.getString(R.string.add_step_over_point));
-                } else if (holder.binding.tvStopoverDate.getText().toString().trim().equals(constant.getSelect_date())) {
+                } else if (holder.binding.tvStopoverDate.getText().toString().trim().equals(Helper.getConstantString(constant.getSelect_date(), context.getString(R.string.select_date)))) {
                     Helper.showConstantToast(context, constant.getAdd_date_and_time(), context.getString(R.string.add_date_time));
-                } else if (holder.binding.tvStopoverTime.getText().toString().trim().equals(context.getString(R.string.select_time))) {
+                } else if (holder.binding.tvStopoverTime.getText().toString().trim().equals(Helper.getConstantString(constant.getSelect_time(), context.getString(R.string.select_time)))) {
                     Helper.showConstantToast(context, constant.getAdd_date_and_time(), context.getString(R.string.add_date_time));
                 } else {
                     addNewRow();
