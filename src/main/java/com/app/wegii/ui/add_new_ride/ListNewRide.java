@@ -630,12 +630,17 @@ public class ListNewRide extends Fragment implements OnDateReceiveCallBack {
                             window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
                         }
 
-                        // At most one match is requested. If the geocoder finds nothing, get(0)
-                        // throws. If the lookup itself fails, the call throws. Either way the
-                        // catch below only logs it, and the picked place never reaches the visible
-                        // text. Fields assigned before the throw, such as sAddress1, keep their
-                        // new values.
-                        addresses = geocoder.getFromLocation(place.getLatLng().latitude, place.getLatLng().longitude, 1);
+                        // At most one match is requested. If the geocoder finds nothing or the
+                        // lookup fails, an empty Address is used, so the picked place is still
+                        // applied with empty city, state, country and postal code.
+                        try {
+                            addresses = geocoder.getFromLocation(place.getLatLng().latitude, place.getLatLng().longitude, 1);
+                        } catch (Exception e2) {
+                            Helper.showLog("Error: Geocoder_0: " + e2.getMessage());
+                        }
+                        if (addresses == null || addresses.isEmpty()) {
+                            addresses = Arrays.asList(new Address(Locale.getDefault()));
+                        }
                         if (addressFor.toLowerCase().trim().equalsIgnoreCase("s")) {
                             sAddress1 = place.getAddress();
                             sAddress2 = addresses.get(0).getAddressLine(0);
