@@ -385,11 +385,16 @@ public class AddShippingAddressActivity extends AppCompatActivity implements Vie
                     binding.etPostalCodeSA.setText(postCode);
                 } catch (Exception ex) {
                     // Fallback: the place name becomes the address and the coordinates are still
-                    // kept, but the city, state, country and postcode fields keep their old text.
-                    // The address field itself is not updated here.
+                    // kept, while the city, state, country and postcode fields are cleared.
+                    // The address field shows the place name.
                     address = addressPlace.getName();
                     latitude = String.valueOf(addressPlace.getLatLng().latitude);
                     longitude = String.valueOf(addressPlace.getLatLng().longitude);
+                    binding.etEnterAddressSA.setText(address);
+                    binding.etCitySA.setText("");
+                    binding.etStateSA.setText("");
+                    binding.etCountrySA.setText("");
+                    binding.etPostalCodeSA.setText("");
                     Helper.showLog("Error: Geocoder_1: " + ex.getMessage());
                 }
 
@@ -399,6 +404,11 @@ public class AddShippingAddressActivity extends AppCompatActivity implements Vie
                 address = addressPlace.getName();
                 latitude = String.valueOf(addressPlace.getLatLng().latitude);
                 longitude = String.valueOf(addressPlace.getLatLng().longitude);
+                binding.etEnterAddressSA.setText(address);
+                binding.etCitySA.setText("");
+                binding.etStateSA.setText("");
+                binding.etCountrySA.setText("");
+                binding.etPostalCodeSA.setText("");
                 Helper.showLog("Error: Geocoder_2: " + ex.getMessage());
             }
         }
