@@ -49,9 +49,9 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
         holder.binding.rbSelectCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(eventListener!=null){
+                if(eventListener!=null && holder.getAdapterPosition()!=RecyclerView.NO_POSITION){
                     if(!identification.isEmpty()) {
-                        eventListener.onPaymentCard(position);
+                        eventListener.onPaymentCard(holder.getAdapterPosition());
                     }
                 }
             }
@@ -60,11 +60,11 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
         holder.binding.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(eventListener!=null){
+                if(eventListener!=null && holder.getAdapterPosition()!=RecyclerView.NO_POSITION){
                     if(!identification.isEmpty()) {
-                        eventListener.onPaymentCard(position);
+                        eventListener.onPaymentCard(holder.getAdapterPosition());
                     } else {
-                        eventListener.onSaveDefault(position);
+                        eventListener.onSaveDefault(holder.getAdapterPosition());
                     }
                 }
             }
@@ -73,7 +73,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
         holder.binding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(eventListener!=null) eventListener.onSelectCard(position,true);
+                if(eventListener!=null && holder.getAdapterPosition()!=RecyclerView.NO_POSITION) eventListener.onSelectCard(holder.getAdapterPosition(),true);
             }
         });
 
@@ -136,6 +136,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
     }
 
     public void adapterRefresh(String defaultCardId){
+        this.defaultCard=-1;
         this.defaultCardId=defaultCardId;
         notifyDataSetChanged();
     }
