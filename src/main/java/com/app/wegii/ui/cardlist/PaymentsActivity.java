@@ -379,6 +379,12 @@ public class PaymentsActivity extends ComponentActivity implements CardDetailsAd
         @Override
         public void onError(@NonNull Exception e) {
             final PaymentsActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
+            Helper.showConstantToast(context, constant.getPayment_transaction_failed(), getString(R.string.payment_transaction_failed));
+            adapter.defaultCard = -1;
+            adapter.notifyDataSetChanged();
         }
     }
 
