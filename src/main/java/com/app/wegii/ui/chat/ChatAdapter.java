@@ -237,7 +237,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                     listListener.downloadFile(model.message);
                 }
             });
-        } else if(model.type == 0) {
+        } else {
             // The product card is hidden first because only type 8 turns it back on, and this row
             // may be recycled from a product message.
             holder.leftChatBinding.clProductDetail.setVisibility(View.GONE);
