@@ -125,7 +125,8 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
     public String[] chatSelectableFileTypes = new String[]{
             "application/msword",
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-            "application/vnd.ms-excel application/x-excel",
+            "application/vnd.ms-excel",
+            "application/x-excel",
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
             "application/pdf",
             "image/*"
@@ -610,9 +611,17 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
     private String getByteArrayOfFile() throws FileNotFoundException {
         InputStream iStream = getActivity().getContentResolver().openInputStream(mUriString);
 
-        byte[] inputData = getBytes(iStream);
+        try {
+            byte[] inputData = getBytes(iStream);
 
-        return Base64.encodeToString(inputData, Base64.DEFAULT);
+            return Base64.encodeToString(inputData, Base64.DEFAULT);
+        } finally {
+            try {
+                iStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
     }
 
@@ -918,9 +927,9 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
 
                         File file1 = new File(fileName);
                         fileName = new File(fileName).getName();
-                        // The extension is the part after the first dot of the display name, so
+                        // The extension is the part after the last dot of the display name, so
                         // "report.pdf" gives "pdf" and message type "4".
-                        extension = file1.getName().split("\\.")[1];
+                        extension = file1.getName().lastIndexOf('.') < 0 ? "" : file1.getName().substring(file1.getName().lastIndexOf('.') + 1);
                         Log.e(TAG, "onActivityResult: uri:::: NAME " + new File(fileName).getName() + " " + MimeTypeMap.getFileExtensionFromUrl(file1.getName()));
                     }
                 } finally {
@@ -933,7 +942,7 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
 
                 File file1 = new File(fileName);
                 fileName = new File(fileName).getName();
-                extension = file1.getName().split("\\.")[1];
+                extension = file1.getName().lastIndexOf('.') < 0 ? "" : file1.getName().substring(file1.getName().lastIndexOf('.') + 1);
                 Log.e(TAG, "onActivityResult: uri:::: NAME " + new File(fileName).getName() + " " + MimeTypeMap.getFileExtensionFromUrl(file1.getName()));
             }
 
@@ -1047,28 +1056,44 @@ public class ChatFragment extends Fragment implements ChatAdapter.EventListener 
                 URL url = new URL(f_url[0]);
 
                 HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-                connection.connect();
+                InputStream input = null;
+                FileOutputStream output = null;
+                try {
+                    connection.connect();
 
-                InputStream input = connection.getInputStream();
+                    input = connection.getInputStream();
 
-                // Output stream to write file
-                FileOutputStream output = new FileOutputStream(myCustomFile);
+                    // Output stream to write file
+                    output = new FileOutputStream(myCustomFile);
 
-                // getting file length
-                int lengthOfFile = connection.getContentLength();
+                    // getting file length
+                    int lengthOfFile = connection.getContentLength();
 
-                // The download buffer is one MEGABYTE, 1,048,576 bytes.
-                byte data[] = new byte[MEGABYTE];
+                    // The download buffer is one MEGABYTE, 1,048,576 bytes.
+                    byte data[] = new byte[MEGABYTE];
 
-                int len;
-                // read returns -1 at end of stream, and for a non-empty buffer it never returns 0,
-                // so this condition stops at the end.
-                while ((len = input.read(data)) > 0) {
-                    output.write(data, 0, len);
+                    int len;
+                    // read returns -1 at end of stream, and for a non-empty buffer it never returns 0,
+                    // so this condition stops at the end.
+                    while ((len = input.read(data)) > 0) {
+                        output.write(data, 0, len);
 
+                    }
+                } finally {
+                    try {
+                        if (output != null) {
+                            output.close();
+                        }
+                    } finally {
+                        try {
+                            if (input != null) {
+                                input.close();
+                            }
+                        } finally {
+                            connection.disconnect();
+                        }
+                    }
                 }
-
-                output.close();
                 return null;
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
