@@ -387,35 +387,42 @@ public class CommuterListActivity extends AppCompatActivity {
         tvApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                city = etCity.getText().toString().trim();
-                weight = etWeight.getText().toString().trim();
-                price = etPrice.getText().toString().trim();
+                String newCity = etCity.getText().toString().trim();
+                String newWeight = etWeight.getText().toString().trim();
+                String newPrice = etPrice.getText().toString().trim();
+                String newDepartureDate = departureDate;
+                String newArrivalDate = arrivalDate;
 
                 // Only a non-empty field overwrites the stored date; an empty field keeps the
                 // previous one, which is why the clear buttons reset departureDate and arrivalDate
                 // themselves.
                 if (!etDepartureDate.getText().toString().trim().isEmpty())
-                    departureDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etDepartureDate.getText().toString().trim());
+                    newDepartureDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etDepartureDate.getText().toString().trim());
                 if (!etArrivalDate.getText().toString().trim().isEmpty())
-                    arrivalDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etArrivalDate.getText().toString().trim());
+                    newArrivalDate = Helper.formatDate("dd.MM.yyyy", "yyyy-MM-dd", etArrivalDate.getText().toString().trim());
                 // A non-empty weight has to parse with Double.parseDouble, which expects a dot as
                 // decimal separator, and it must be above 0. The checks run in order, and the
                 // first failure stops Apply with the dialog still open.
-                if (!weight.trim().isEmpty() && Double.parseDouble(weight) <= 0) {
+                if (!newWeight.trim().isEmpty() && isInvalidWeight(newWeight)) {
                     Helper.showToast(context, Helper.getConstantString(constant.getEnter_valid_weight(), getString(R.string.enter_valid_weight)));
                     return;
-                } else if (!price.trim().isEmpty() && (Helper.removeLeadingZeros(price)).isEmpty()) {
+                } else if (!newPrice.trim().isEmpty() && (Helper.removeLeadingZeros(newPrice)).isEmpty()) {
                     Helper.showToast(context, Helper.getConstantString(constant.getEnter_valid_price(), getString(R.string.enter_valid_price)));
                     return;
-                } else if (!departureDate.isEmpty() && !arrivalDate.isEmpty()) {
+                } else if (!newDepartureDate.isEmpty() && !newArrivalDate.isEmpty()) {
                     // When both dates are set, only the answer "greater" from Helper.isTimeGreater
                     // lets Apply through; any other answer blocks it.
-                    if (!(Helper.isTimeGreater(departureDate, arrivalDate, "yyyy-MM-dd").toLowerCase().trim().equalsIgnoreCase("greater"))) {
+                    if (!(Helper.isTimeGreater(newDepartureDate, newArrivalDate, "yyyy-MM-dd").toLowerCase().trim().equalsIgnoreCase("greater"))) {
                         Helper.showConstantToast(context, constant.getValidation_arrival_time_invalid(), getString(R.string.validation_arrival_time_invalid));
                         return;
                     }
                 }
 
+                city = newCity;
+                weight = newWeight;
+                price = newPrice;
+                departureDate = newDepartureDate;
+                arrivalDate = newArrivalDate;
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -433,6 +440,14 @@ public class CommuterListActivity extends AppCompatActivity {
         });
 
         dialog.show();
+    }
+
+    private boolean isInvalidWeight(String value) {
+        try {
+            return Double.parseDouble(value) <= 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private void sendCommuterRequest(int position) {
