@@ -67,12 +67,15 @@ public class CommuterListAdapter extends RecyclerView.Adapter<CommuterListAdapte
         // is decoded at 500 x 500.
         if (!TextUtils.isEmpty(item.getImage())) {
             Glide.with(context).load(item.getImage()).apply(new RequestOptions().override(500, 500).error(R.drawable.no_user)).into(holder.binding.ivCommuterCL);
+        } else {
+            Glide.with(context).clear(holder.binding.ivCommuterCL);
+            holder.binding.ivCommuterCL.setImageResource(R.drawable.no_user);
         }
         float avg;
         float rattingVal;
         // Average of the three rating categories
-        rattingVal = Float.parseFloat(item.getCommuter_rating().get(0).getRattings_communication()) + Float.parseFloat(item.getCommuter_rating().get(0).getRattings_quality()) + Float.parseFloat(item.getCommuter_rating().get(0).getRattings_timeliness());
-        // Each score must be numeric text for parseFloat. For example, 4 + 5 + 3 = 12, divided by
+        rattingVal = parseRating(item.getCommuter_rating().get(0).getRattings_communication()) + parseRating(item.getCommuter_rating().get(0).getRattings_quality()) + parseRating(item.getCommuter_rating().get(0).getRattings_timeliness());
+        // Each score is numeric text; an empty score counts as 0. For example, 4 + 5 + 3 = 12, divided by
         // 3, gives 4.0.
         avg = (float) rattingVal / 3 ;
 
@@ -80,6 +83,10 @@ public class CommuterListAdapter extends RecyclerView.Adapter<CommuterListAdapte
         Helper.setRating(context,holder.binding.ratingCommuterCL,String.valueOf(avg));
 
         holder.itemView.getRootView().setOnClickListener(null);
+    }
+
+    private static float parseRating(String value) {
+        return TextUtils.isEmpty(value) ? 0f : Float.parseFloat(value);
     }
 
     @Override
