@@ -83,7 +83,7 @@ public class StaticPagesAndContactTest {
         ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
         screen.findViewById(R.id.tvSendMessage).performClick();
         Await.until(() -> backend.store.contactMessages.size() == before + 2);
-        assertEquals("thanks", last().get("message"));
+        assertEquals("Thanks", last().get("message"));
         Await.until(screen::isFinishing);
     }
 

@@ -220,7 +220,7 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
         String fName = binding.etFirstName.getText().toString().trim();
         String lName = binding.etLastName.getText().toString().trim();
         String email = binding.etEmailAddress.getText().toString().toLowerCase().trim();
-        String msg = binding.etMessage.getText().toString().toLowerCase().trim();
+        String msg = binding.etMessage.getText().toString().trim();
 
         if (TextUtils.isEmpty(fName)) {
             binding.etFirstName.requestFocus();
@@ -282,5 +282,12 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
                     });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (task != null)
+            task.cancel(true);
+        super.onDestroy();
     }
 }
