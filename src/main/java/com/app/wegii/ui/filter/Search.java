@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 public class Search extends Fragment {
     private FragmentSearchBinding binding;
     private AsyncTask task;
+    private AsyncTask suggestionTask;
     private ProgressBar progressBar;
 
     private String keyword = "", categoryID = "", subcategoryID = "", brandID = "", price_from = "",
@@ -65,7 +66,7 @@ public class Search extends Fragment {
     private int firstVisibleItemPosition;
     /**
      * Next page number to request. A new search resets it to 1, and it goes up by one when each
-     * result arrives.
+     * successful result arrives.
      */
     private int page = 1;
     /**
@@ -178,7 +179,6 @@ public class Search extends Fragment {
                     binding.ivClose.setVisibility(View.GONE);
                     binding.llNodataView.setVisibility(View.GONE);
                 }
-                binding.ivClose.setVisibility(View.VISIBLE);
 
                 // Skipped while the view is inserting a picked suggestion, so no suggestions are
                 // fetched for the text just chosen.
@@ -288,14 +288,14 @@ public class Search extends Fragment {
 
             @Override
             public void onAsync(AsyncTask asyncTask) {
-                // Only the most recently started call is kept here; onDestroyView cancels just
-                // that one.
-                task = asyncTask;
+                // Only the most recently started suggestion call is kept here; onDestroyView
+                // cancels it along with task.
+                suggestionTask = asyncTask;
             }
 
             @Override
             public void onCancelled() {
-                task = null;
+                suggestionTask = null;
             }
         });
     }
@@ -381,6 +381,7 @@ public class Search extends Fragment {
         if (firstTime) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
         // From here on, a recreated view repeats the search.
         isFirstTime = false;
@@ -402,8 +403,6 @@ public class Search extends Fragment {
             public void onResult(boolean isSuccess, Object object) {
                 // Reset before the result is checked, so paging can resume after a failure too.
                 isLoading = true;
-                // Advances after every response; the next scroll asks for the following page.
-                page++;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -417,6 +416,9 @@ public class Search extends Fragment {
                     // Integer.parseInt throws NumberFormatException if it is not a whole number.
                     arrayList.addAll(model.getData().getData());
                     totalCount = Integer.parseInt(model.getData().getTotal_records());
+                    // Advances after a successful response; the next scroll asks for the following page.
+                    page++;
+                    binding.llNodataView.setVisibility(arrayList.isEmpty() ? View.VISIBLE : View.GONE);
 
                 } else {
                     binding.llNodataView.setVisibility(View.VISIBLE);
@@ -441,7 +443,8 @@ public class Search extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cancels only the last call stored in task.
+        // Cancels the last call stored in task and the last suggestion call.
         Helper.cancelAsyncTask(task);
+        Helper.cancelAsyncTask(suggestionTask);
     }
 }
