@@ -83,6 +83,15 @@ public class WriteReviewFragment extends Fragment implements View.OnClickListene
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (task != null) {
+            task.cancel(true);
+            task = null;
+        }
+        super.onDestroyView();
+    }
+
     public void initView() {
         ((MainActivity) getActivity()).clearTopMenu();
         binding.icWriteReview.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -200,14 +209,16 @@ public class WriteReviewFragment extends Fragment implements View.OnClickListene
                 Helper.showConstantToast(getActivity(), constant.getError_review_write(), getString(R.string.error_review_write));
             } else {
 
-                // In the prefilled mode none of these match, so submit passes the empty check but
-                // sends no request.
+                // In the prefilled mode none of these match, so submit sends the request through
+                // giveReview.
                 if ("ReviewCommuter".equals(identification)) {
                     giveCommuterReview();
                 } else if ("ReviewSeller".equals(identification)) {
                     giveSellerReview();
                 } else if ("ReviewBuyer".equals(identification)) {
                     giveBuyerReview();
+                } else {
+                    giveReview();
                 }
             }
         }
