@@ -105,16 +105,18 @@ public class HomeAllProductAdapter extends RecyclerView.Adapter<HomeAllProductAd
         }
 
         // getAmount's result must parse as a double. At 0, tvActualPrice shows price; otherwise
-        // the two views swap, so tvActualPrice shows the discounted price. rlDiscount is visible
-        // either way.
+        // the two views swap, so tvActualPrice shows the discounted price. tvDiscountPrice is
+        // hidden at 0 and visible otherwise.
         if (Double.parseDouble(Helper.getAmount(model.getDiscounted_price())) == 0) {
             holder.binding.tvActualPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getPrice()));
             holder.binding.tvDiscountPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getDiscounted_price()));
             holder.binding.rlDiscount.setVisibility(View.VISIBLE);
+            holder.binding.tvDiscountPrice.setVisibility(View.GONE);
         } else {
             holder.binding.tvActualPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getDiscounted_price()));
             holder.binding.tvDiscountPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getPrice()));
             holder.binding.rlDiscount.setVisibility(View.VISIBLE);
+            holder.binding.tvDiscountPrice.setVisibility(View.VISIBLE);
         }
 
         if (showCommuterCount) {
