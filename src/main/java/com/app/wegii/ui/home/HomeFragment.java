@@ -53,6 +53,7 @@ public class HomeFragment extends Fragment {
     private int firstVisibleItemPosition, firstVisibleItemPosition2, firstVisibleItemPosition3, firstVisibleItemPosition4;
 
     private AsyncTask task;
+    private final ArrayList<AsyncTask> tasks = new ArrayList<>();
     private AppConstantItem constant;
     private ProgressBar progressBar;
     private FragmentHomeBinding main_activity;
@@ -621,6 +622,7 @@ public class HomeFragment extends Fragment {
                 // Each request overwrites this field, so it always points at the most recently
                 // started request.
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -677,6 +679,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onAsync(AsyncTask task) {
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -710,6 +713,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onAsync(AsyncTask task) {
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -775,15 +779,18 @@ public class HomeFragment extends Fragment {
                 // The field is named explicitly because the parameter isLoading hides it inside
                 // this method.
                 HomeFragment.this.isLoading = true;
-                // The page number moves on after every response, failed or not, so the next
-                // request asks for the following page.
-                page++;
+                // The page number moves on only after a successful response, so a failed page
+                // is asked for again by the next request.
+                if (flag) {
+                    page++;
+                }
                 mHomeAllProductAdapter.notifyDataSetChanged();
             }
 
             @Override
             public void onAsync(AsyncTask task) {
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -798,6 +805,7 @@ public class HomeFragment extends Fragment {
         if (isLoading) {
             page2 = 1;
             arrayList2.clear();
+            mHomeHotProductAdapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> paramsputCouponCode = new LinkedHashMap<>();
@@ -819,7 +827,9 @@ public class HomeFragment extends Fragment {
                     arrayList2.addAll(response.getData().getData());
                     totalCount2 = Integer.parseInt(response.getData().getTotal_records());
                 } else {
-                    onNoHotProductsFound(View.GONE);
+                    if (arrayList2.isEmpty()) {
+                        onNoHotProductsFound(View.GONE);
+                    }
                 }
                 mHomeHotProductAdapter.notifyDataSetChanged();
             }
@@ -827,6 +837,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onAsync(AsyncTask task) {
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -895,6 +906,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onAsync(AsyncTask task) {
                 HomeFragment.this.task = task;
+                tasks.add(task);
             }
 
             @Override
@@ -963,9 +975,12 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the request held in task is cancelled here. Requests started earlier are not
-        // reached by this call.
+        // Every request started by this screen is cancelled here.
         Helper.cancelAsyncTask(task);
+        for (AsyncTask t : tasks) {
+            Helper.cancelAsyncTask(t);
+        }
+        tasks.clear();
         Log.d("ONDESTROY", "VIEW DESTROYED");
     }
 
