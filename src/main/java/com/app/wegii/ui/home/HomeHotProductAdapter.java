@@ -99,10 +99,12 @@ public class HomeHotProductAdapter extends RecyclerView.Adapter<HomeHotProductAd
             holder.binding.tvActualPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getPrice()));
             holder.binding.tvDiscountPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getDiscounted_price()));
             holder.binding.rlDiscount.setVisibility(View.VISIBLE);
+            holder.binding.tvDiscountPrice.setVisibility(View.GONE);
         } else {
             holder.binding.tvActualPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getDiscounted_price()));
             holder.binding.tvDiscountPrice.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice("" + model.getPrice()));
             holder.binding.rlDiscount.setVisibility(View.VISIBLE);
+            holder.binding.tvDiscountPrice.setVisibility(View.VISIBLE);
         }
 
         if (showCommuterCount) {
