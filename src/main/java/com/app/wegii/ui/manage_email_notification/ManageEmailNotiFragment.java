@@ -186,6 +186,9 @@ public class ManageEmailNotiFragment extends Fragment implements View.OnClickLis
      * or any other text sends "y".
      */
     private void updateNotificationSetting(final String type, final String value) {
+        if (type == null || value == null) {
+            return;
+        }
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("action", "change_noti");
         params.put("userId", PrefsUtil.with(getActivity()).readString("id"));
