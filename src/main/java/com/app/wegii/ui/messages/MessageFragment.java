@@ -78,7 +78,6 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 getRefreshMessageList(true, context);
             }
         };
-        getActivity().registerReceiver(receiver, filter);
         initView();
         return binding.getRoot();
     }
@@ -90,9 +89,9 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
     }
 
     @Override
-    public void onDestroy() {
+    public void onPause() {
         getActivity().unregisterReceiver(receiver);
-        super.onDestroy();
+        super.onPause();
     }
 
     public void initView() {
@@ -184,9 +183,9 @@ public class MessageFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 if (onStatus) {
                     binding.tvNoData.setVisibility(View.GONE);
                     binding.rvMessages.setVisibility(View.VISIBLE);
-                    // Clears the shared list too, so after this the list holds only the page in
-                    // this response.
-                    if (adapter.getItemCount() > 0) {
+                    // On the first page this clears the shared list too, so after this the list
+                    // holds only the page in this response.
+                    if (page == 1 && adapter.getItemCount() > 0) {
                         adapter.clearData();
                     }
                     MessageUserListModel model = (MessageUserListModel) response;
