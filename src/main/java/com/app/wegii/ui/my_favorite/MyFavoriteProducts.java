@@ -65,6 +65,11 @@ public class MyFavoriteProducts extends Fragment {
      * Holds the latest request started by any of the calls here so onDestroyView can cancel it.
      */
     private AsyncTask task;
+    /**
+     * Every request started here, so onDestroyView can cancel all of them.
+     */
+    private final ArrayList<AsyncTask> tasks = new ArrayList<>();
+    private MenuItem removeAllItem;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_favorite_products, container, false);
@@ -80,8 +85,8 @@ public class MyFavoriteProducts extends Fragment {
             }
         });
         // Remove all is an action of this screen's own toolbar, the activity's being hidden.
-        binding.toolbar.toolbar.getMenu().add(Helper.getConstantString(constant.getRemove_all(), getString(R.string.remove_all)))
-                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        removeAllItem = binding.toolbar.toolbar.getMenu().add(Helper.getConstantString(constant.getRemove_all(), getString(R.string.remove_all)));
+        removeAllItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         binding.toolbar.toolbar.setOnMenuItemClickListener(item -> {
             removeAllFavoriteProduct();
             return true;
@@ -215,6 +220,7 @@ public class MyFavoriteProducts extends Fragment {
                     public void onAsync(AsyncTask asyncTask) {
                         // Remembered so onDestroyView can cancel it.
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -254,6 +260,7 @@ public class MyFavoriteProducts extends Fragment {
                     @Override
                     public void onAsync(AsyncTask asyncTask) {
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -284,11 +291,11 @@ public class MyFavoriteProducts extends Fragment {
                 new WebServiceCall.OnResultListener() {
                     @Override
                     public void onResult(boolean isSuccess, Object result) {
-                        // Runs on success and on failure alike, so the gate reopens and the page
-                        // number advances in both cases.
+                        // The gate reopens on success and on failure alike; the page number
+                        // advances only on success.
                         isLoading = true;
-                        page = page + 1;
                         if (isSuccess) {
+                            page = page + 1;
                             MyUploadedProductModel myUploadedProductModel = (MyUploadedProductModel) result;
                             arrayList.addAll(myUploadedProductModel.getData().getData());
                             // total_records arrives as a string. A non-numeric value throws
@@ -316,6 +323,7 @@ public class MyFavoriteProducts extends Fragment {
                     @Override
                     public void onAsync(AsyncTask asyncTask) {
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -327,13 +335,13 @@ public class MyFavoriteProducts extends Fragment {
     }
 
     /**
-     * Menu button 1 is shown only while at least one favourite is listed.
+     * The remove-all item is shown only while at least one favourite is listed.
      */
     private void updateUI() {
         if (arrayList.size() > 0)
-            ((MainActivity) getActivity()).getMenuButton1().setVisibility(View.VISIBLE);
+            removeAllItem.setVisible(true);
         else
-            ((MainActivity) getActivity()).getMenuButton1().setVisibility(View.GONE);
+            removeAllItem.setVisible(false);
     }
 
     @Override
@@ -342,5 +350,7 @@ public class MyFavoriteProducts extends Fragment {
         // Cancels any pending request so its callback does not touch this destroyed view's
         // binding.
         Helper.cancelAsyncTask(task);
+        for (AsyncTask t : tasks)
+            Helper.cancelAsyncTask(t);
     }
 }
