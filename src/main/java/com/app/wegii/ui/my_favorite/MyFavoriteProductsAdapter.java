@@ -108,6 +108,7 @@ public class MyFavoriteProductsAdapter extends RecyclerView.Adapter<MyFavoritePr
             } else {
                 holder.binding.tvCommuterTitle.setText(Helper.getConstantString(constant.getAvailable_commuters(), context.getString(R.string.available_commuters)));
                 holder.binding.tvAvailableCommuterCount.setText(item.getNo_of_commuter());
+                holder.binding.tvAvailableCommuterCount.setVisibility(View.VISIBLE);
             }
 
         } else {
