@@ -93,9 +93,12 @@ public class MyOwnProductFragment extends Fragment {
         binding.tabs.setupWithViewPager(binding.pager);
 
         // Opening from a notification lands on page 1, the pending-request page. The colour
-        // listener is added after this, so it does not run for this jump.
+        // listener is added after this, so the labels are coloured here for this jump.
         if (getArguments() != null && "NotificationClick".equals(getArguments().getString("identification"))) {
             binding.pager.setCurrentItem(1);
+            binding.tvOwnProduct.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhiteAlpha));
+            binding.tvPendingRequest.setTextColor(ContextCompat.getColor(requireContext(),R.color.colorWhite));
+            binding.tvAcceptRequest.setTextColor(ContextCompat.getColor(requireContext(),R.color.colorWhiteAlpha));
         }
 
         binding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
