@@ -52,8 +52,7 @@ public class AcceptedProductFragment extends Fragment implements SwipeRefreshLay
      */
     private boolean isLoading = true;
     /**
-     * The next page number to request. It is advanced after every result, whether or not the
-     * request succeeded.
+     * The next page number to request. It is advanced only after a successful result.
      */
     private int page = 1;
     /**
@@ -153,6 +152,7 @@ public class AcceptedProductFragment extends Fragment implements SwipeRefreshLay
         // Zeroing totalCount blocks scroll paging until the fresh first page reports a new total.
         totalCount = 0;
         binding.swipeContainer.setRefreshing(false);
+        Helper.cancelAsyncTask(task);
         getMySaleHistory(true);
     }
 
@@ -203,21 +203,27 @@ public class AcceptedProductFragment extends Fragment implements SwipeRefreshLay
 
                     adp.notifyDataSetChanged();
                     isLoading = true;
-                    // Because the page advances on failure too, the next scroll asks for the
-                    // following page rather than this one again.
-                    page = page + 1;
+                    // The page advances only on success, so a failed page is asked for again.
+                    if (status) {
+                        page = page + 1;
+                    }
                 }
+
+                private AsyncTask ownTask;
 
                 @Override
                 public void onAsync(AsyncTask asyncTask) {
                     // The running task is kept so onDestroyView can cancel it before a late result
                     // touches the destroyed view.
+                    ownTask = asyncTask;
                     task = asyncTask;
                 }
 
                 @Override
                 public void onCancelled() {
-                    task = null;
+                    if (task == ownTask) {
+                        task = null;
+                    }
                 }
             });
         } else {
@@ -242,17 +248,24 @@ public class AcceptedProductFragment extends Fragment implements SwipeRefreshLay
 
                     adp.notifyDataSetChanged();
                     isLoading = true;
-                    page = page + 1;
+                    if (status) {
+                        page = page + 1;
+                    }
                 }
+
+                private AsyncTask ownTask;
 
                 @Override
                 public void onAsync(AsyncTask asyncTask) {
+                    ownTask = asyncTask;
                     task = asyncTask;
                 }
 
                 @Override
                 public void onCancelled() {
-                    task = null;
+                    if (task == ownTask) {
+                        task = null;
+                    }
                 }
             });
         }
