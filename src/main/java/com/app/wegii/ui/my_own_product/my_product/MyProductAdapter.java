@@ -49,9 +49,10 @@ public class MyProductAdapter extends RecyclerView.Adapter<MyProductAdapter.View
             // would show until Glide finishes.
             holder.binding.ivImage.setImageResource(0);
             holder.binding.ivImage.setImageBitmap(null);
-            // Anything thrown in this block, including by this log line, skips the Glide load and
-            // leaves the image blank.
-            Log.e("TAG", "onBindViewHolder: IMAGES:::::" +arrayList.get(position).getImages().get(0).getImage());
+            // Anything thrown in this block skips the Glide load and leaves the image blank.
+            if (product.getImages() != null && !product.getImages().isEmpty()) {
+                Log.e("TAG", "onBindViewHolder: IMAGES:::::" +arrayList.get(position).getImages().get(0).getImage());
+            }
             Glide.with(context).load(arrayList.get(position).getMainImage())
                             .apply(new RequestOptions().override(500, 500).error(R.drawable.no_image)).into(holder.binding.ivImage);
         } catch (Exception e) {
