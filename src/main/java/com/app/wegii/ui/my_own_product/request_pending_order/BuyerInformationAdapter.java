@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -351,7 +352,12 @@ public class BuyerInformationAdapter extends RecyclerView.Adapter<BuyerInformati
                     // On success the row is removed locally as well. The full notifyDataSetChanged
                     // rebinds every row, so the position captured by each row's click listeners is
                     // renewed after the shift.
-                    arrayList.remove(position);
+                    for (int i = 0; i < arrayList.size(); i++) {
+                        if (TextUtils.equals(orderID, arrayList.get(i).getOrderId())) {
+                            arrayList.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 } else {
                     Helper.showToast(context, object.toString());
