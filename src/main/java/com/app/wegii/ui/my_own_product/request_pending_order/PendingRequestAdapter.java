@@ -95,6 +95,8 @@ public class PendingRequestAdapter extends RecyclerView.Adapter<PendingRequestAd
             adp = new BuyerInformationAdapter(context, arrayList.get(position).getBuyerInformation(), this);
             holder.binding.rvBuyerReview.setAdapter(adp);
             adp.notifyDataSetChanged();
+        } else {
+            holder.binding.rvBuyerReview.setAdapter(null);
         }
 
         // getIsVB() must not be null, and only exactly "y" shows the badge and its divider.
