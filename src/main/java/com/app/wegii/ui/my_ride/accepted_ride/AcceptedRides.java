@@ -186,7 +186,7 @@ public class AcceptedRides extends Fragment implements SwipeRefreshLayout.OnRefr
                                 // The no-data message appears only when the server reports zero
                                 // records; an empty later page keeps the rows already loaded.
                                 if (totalCount == 0) {
-                                    Helper.setConstantText(binding.tvNoData, result.toString(), getResources().getString(R.string.lbl_no_data_found));
+                                    Helper.setConstantText(binding.tvNoData, constant.getNo_data_found(), getResources().getString(R.string.lbl_no_data_found));
                                     binding.rvAccept.setVisibility(View.GONE);
                                     binding.tvNoData.setVisibility(View.VISIBLE);
                                 }
