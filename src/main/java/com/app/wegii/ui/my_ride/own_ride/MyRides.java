@@ -46,6 +46,7 @@ public class MyRides extends Fragment {
     private AppConstantItem constant;
     private ProgressBar progressBar;
     private AsyncTask task;
+    private final ArrayList<AsyncTask> tasks = new ArrayList<>();
     private LinearLayoutManager layoutManager;
     private int visibleItemCount;
     private int totalItemCount;
@@ -242,6 +243,13 @@ public class MyRides extends Fragment {
                             // The adapter holds the same list instance, so this also removes the
                             // item from arrayList.
                             adapter.itemRemove(position);
+                            if (arrayList.isEmpty()) {
+                                Helper.setConstantText(binding.tvNoData, constant.getNo_data_found(), getResources().getString(R.string.lbl_no_data_found));
+                                binding.tvNoData.setVisibility(View.VISIBLE);
+                                binding.rvRides.setVisibility(View.GONE);
+                            }
+                            // Server pages shift after a delete, so paging restarts from page 1.
+                            getMyRides(true);
                         } else {
                             Helper.showToast(getActivity(), result.toString());
                         }
@@ -249,9 +257,9 @@ public class MyRides extends Fragment {
 
                     @Override
                     public void onAsync(AsyncTask asyncTask) {
-                        // Only the most recent request is kept, so onDestroyView can cancel only
-                        // that one.
+                        // Every request is kept, so onDestroyView can cancel all of them.
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -303,6 +311,7 @@ public class MyRides extends Fragment {
                     @Override
                     public void onAsync(AsyncTask asyncTask) {
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -323,6 +332,7 @@ public class MyRides extends Fragment {
         if (isRsetPage) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -375,6 +385,7 @@ public class MyRides extends Fragment {
                     @Override
                     public void onAsync(AsyncTask asyncTask) {
                         task = asyncTask;
+                        tasks.add(asyncTask);
                     }
 
                     @Override
@@ -402,7 +413,11 @@ public class MyRides extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cancels the last request recorded in task after the view is gone.
+        // Cancels every recorded request after the view is gone.
         Helper.cancelAsyncTask(task);
+        for (AsyncTask t : tasks) {
+            Helper.cancelAsyncTask(t);
+        }
+        tasks.clear();
     }
 }
