@@ -89,6 +89,7 @@ public class MyRidesAdapter extends RecyclerView.Adapter<MyRidesAdapter.ViewHold
         if (x < 0)
         {
             Log.d("Return","getMyTime future than getCurrentDateTime");
+            paramViewHolder.binding.switchActiveDeactive.setEnabled(true);
 
             if (dataModel.getIsActive().equals("y"))
             {
