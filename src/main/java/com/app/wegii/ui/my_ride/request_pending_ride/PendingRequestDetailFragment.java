@@ -265,6 +265,7 @@ public class PendingRequestDetailFragment extends Fragment {
         new WebServiceCall(getActivity(), "https://rides.example/ws-commuter-list/", hashMap, CommonPojo.class, true, progressBar, new WebServiceConfig(120 * 1000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object response) {
+                if (getActivity() == null) return;
                 if (isSuccess) {
                     CommonPojo msg = (CommonPojo) response;
                     Helper.showToast(getActivity(), msg.getMessage());
