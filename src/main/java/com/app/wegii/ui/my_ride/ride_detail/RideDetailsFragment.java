@@ -160,6 +160,14 @@ public class RideDetailsFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroyView();
+    }
+
     public void setConstant() {
         constant = FileOperation.getInstance(getActivity()).getConstantData();
 
