@@ -50,7 +50,7 @@ public class NotificationFragment extends Fragment {
     OnNotificationReceiveCallBack views;
     /**
      * Acts as the gate for scroll paging. It is cleared when a scroll starts a request and set
-     * again only by a successful response.
+     * again when the response arrives.
      */
     private boolean isLoading = true;
     public int visibleItemCount;
@@ -150,7 +150,7 @@ public class NotificationFragment extends Fragment {
                                 // Cleared before the request so that further scroll events cannot
                                 // start a duplicate request for the same page.
                                 isLoading = false;
-                                if (notiArray.size() < totalCount) {
+                                if (mainArray.size() < totalCount) {
                                     getNotification(false);
                                 }
                             }
@@ -234,6 +234,7 @@ public class NotificationFragment extends Fragment {
 
 
                 } else {
+                   isLoading = true;
                    // page is still 1 only while no page has loaded, so the no-data text appears
                    // only when the first load fails.
                    if (page==1) {
