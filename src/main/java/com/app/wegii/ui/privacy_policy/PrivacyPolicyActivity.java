@@ -39,6 +39,15 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+            task = null;
+        }
+        super.onDestroy();
+    }
+
     public void initView() {
 
         if (getSupportActionBar() != null) {
