@@ -193,12 +193,14 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                     // The bitmap is written to MediaStore to get a content URI that other apps can
                     // read for EXTRA_STREAM.
-                    Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(requireActivity().getContentResolver(), resource, "Img", null));
+                    String imagePath = MediaStore.Images.Media.insertImage(requireActivity().getContentResolver(), resource, "Img", null);
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_TEXT, shareText);
-                    share.setType("image/*");
-                    share.putExtra(Intent.EXTRA_STREAM, imageUri);
+                    share.setType(imagePath != null ? "image/*" : "text/plain");
+                    if (imagePath != null) {
+                        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath));
+                    }
                     final Intent chooser = Intent.createChooser(share, null);
                     startActivity(chooser);
                     // The same share text is also copied to the clipboard, independent of what the
@@ -375,11 +377,13 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
 
                         // With no contact numbers the dialog gets an empty phone string. Otherwise
                         // only the first number is used.
+                        boolean noBusinessName = model.getData().getSeller_information().getBusiness_name().equals("")
+                                || model.getData().getSeller_information().getBusiness_name().equals("null");
                         if (model.getData().getSeller_information().getContactNo().size() == 0) {
                             // After the details load, businessName holds the seller name when the
-                            // business name is blank. So this branch is taken only when that name
-                            // is empty too, and the business logo is used in every other case.
-                            if (businessName.equals("")) {
+                            // business name is blank. So the seller's own business name is checked
+                            // here, and the seller image is used when it is missing.
+                            if (noBusinessName) {
                                 FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                                 ContactMessage dialogFragment = ContactMessage.newInstance("", model.getData().getSeller_information().getSeller_id(), model.getData().getSeller_information().getSeller_name(), model.getData().getSeller_information().getSeller_image(), productDetail.toString());
                                 dialogFragment.show(fragmentManager, "fragment_alert");
@@ -390,7 +394,7 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
                             }
 
                         } else {
-                            if (businessName.equals("")) {
+                            if (noBusinessName) {
                                 FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                                 ContactMessage dialogFragment = ContactMessage.newInstance(model.getData().getSeller_information().getContactNo().get(0).getContact_no(), model.getData().getSeller_information().getSeller_id(), model.getData().getSeller_information().getSeller_name(), model.getData().getSeller_information().getSeller_image(), productDetail.toString());
                                 dialogFragment.show(fragmentManager, "fragment_alert");
@@ -709,6 +713,12 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
         Helper.cancelAsyncTask(task);
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
     /**
      * Called when an attribute choice changes. It sends every attribute's selected value and
@@ -963,7 +973,7 @@ public class ProductDetails extends Fragment implements VariantUpdatedCallback {
                     int lineEndIndex = tv.getLayout().getLineEnd(maxLine - 1);
                     // The result passes through Html.fromHtml before the span is added, so markup
                     // in the description is interpreted and can shift where the visible text ends.
-                    String text = tv.getText().subSequence(0, lineEndIndex - expandText.length() + 1) + " " + expandText;
+                    String text = tv.getText().subSequence(0, Math.max(0, lineEndIndex - expandText.length() + 1)) + " " + expandText;
                     tv.setText(text);
                     tv.setMovementMethod(LinkMovementMethod.getInstance());
                     tv.setText(addClickablePartTextViewResizable(Html.fromHtml(tv.getText().toString()), tv, maxLine, expandText, viewMore), AppCompatTextView.BufferType.SPANNABLE);
