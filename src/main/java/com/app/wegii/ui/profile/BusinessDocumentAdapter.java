@@ -127,8 +127,9 @@ public class BusinessDocumentAdapter extends RecyclerView.Adapter<BusinessDocume
      */
     private void deleteDocument(final int position) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        final DocumentModel document = arrayList.get(position);
         map.put("action", "delete_document");
-        map.put("document_id", arrayList.get(position).getDocument_id());
+        map.put("document_id", document.getDocument_id());
         map.put("device_type", context.getString(R.string.device_type));
 
         new WebServiceCall(context, "https://api.example/ws-edit-profile/", map, CommonPojo.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
@@ -137,8 +138,8 @@ public class BusinessDocumentAdapter extends RecyclerView.Adapter<BusinessDocume
                 if (value) {
                     CommonPojo item = (CommonPojo) response;
                     Helper.showToast(context, item.getMessage());
-                    // Removes the index captured when the request started, not when it finished.
-                    arrayList.remove(position);
+                    // Removes the document the request was made for, wherever it now sits.
+                    arrayList.remove(document);
                     notifyDataSetChanged();
                 } else {
                     Helper.showToast(context, response.toString());
