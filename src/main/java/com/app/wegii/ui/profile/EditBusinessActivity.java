@@ -281,11 +281,13 @@ public class EditBusinessActivity extends AppCompatActivity {
                         if (imageList.get(i).getDocument_id().trim().isEmpty()) {
                             Path path = Paths.get(imageList.get(i).getPath());
                             try {
-                                // A file that cannot be read is skipped with only a stack trace,
-                                // and the request still goes out without it.
+                                // A file that cannot be read stops the save, and the error is
+                                // shown to the user.
                                 fileMap.put("document" + "[" + i + "]", Files.readAllBytes(path));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Helper.showToast(context, e.toString());
+                                return;
                             }
                         }
                     }
@@ -326,7 +328,7 @@ public class EditBusinessActivity extends AppCompatActivity {
                                 finish();
 
                             } else {
-                                Helper.showToast(context, String.format(constant.getToastr_Your_profile_has_been_updated_successfully(), result.toString()));
+                                Helper.showToast(context, result.toString());
                             }
                         }
 
