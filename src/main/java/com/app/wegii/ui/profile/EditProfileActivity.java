@@ -213,7 +213,7 @@ public class EditProfileActivity extends AppCompatActivity {
         params.put("action", "userData");
         params.put("userId", PrefsUtil.with(this).readString("id"));
         params.put("device_type", getString(R.string.device_type));
-        new WebServiceCall(this, "https://api.example/ws-profile/", params, UserProfileModel.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(this, "https://api.example/ws-profile/", params, UserProfileModel.class, true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 if (isSuccess) {
