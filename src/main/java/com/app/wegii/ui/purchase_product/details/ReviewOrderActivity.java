@@ -87,13 +87,16 @@ public class ReviewOrderActivity extends AppCompatActivity {
             paymentFor = getIntent().getStringExtra("paymentFor");
 
             binding.tvPaywith.setText(card + " **** " + last4);
-            // Only the first stored address is shown. An empty or unparsable array throws
-            // JSONException, which the catch below swallows, so the rest of the screen and the
-            // submit listener are never set up.
-            JSONArray jsonArray = new JSONArray(PrefsUtil.with(mContext).readString("user_address"));
-            JSONObject jsonObject = new JSONObject(jsonArray.getJSONObject(0).toString());
-            String address = jsonObject.getString("address");
-            binding.tvShipTo.setText(address);
+            // Only the first stored address is shown. An empty or unparsable array leaves it
+            // blank, and the rest of the screen and the submit listener are still set up.
+            try {
+                JSONArray jsonArray = new JSONArray(PrefsUtil.with(mContext).readString("user_address"));
+                JSONObject jsonObject = new JSONObject(jsonArray.getJSONObject(0).toString());
+                String address = jsonObject.getString("address");
+                binding.tvShipTo.setText(address);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
             // Subtotal and total both use "product_price", defaulting to 0 when absent. Shipping
             // is fixed at 0.00, so the two always match.
             binding.tvSubTotal.setText("" + getString(R.string.currency_sign) + Helper.formatAppPrice("" + getIntent().getDoubleExtra("product_price", 0)));
@@ -180,6 +183,8 @@ public class ReviewOrderActivity extends AppCompatActivity {
             });
         } catch (JSONException e) {
             e.printStackTrace();
+            Helper.showToast(mContext, e.getMessage());
+            finish();
         }
     }
 
