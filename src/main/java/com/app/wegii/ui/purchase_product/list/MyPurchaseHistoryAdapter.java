@@ -176,6 +176,8 @@ public class MyPurchaseHistoryAdapter extends RecyclerView.Adapter<MyPurchaseHis
             // Variants are joined with ", ". For example, ["Red", "XL"] shows as "Red, XL".
             String[] array = bean.getSelected_varient().toArray(new String[bean.getSelected_varient().size()]);
             holder.binding.tvSelectedVariant.setText(StringUtils.join(array, ", "));
+        } else {
+            holder.binding.tvSelectedVariant.setText("");
         }
 
 
@@ -220,12 +222,15 @@ public class MyPurchaseHistoryAdapter extends RecyclerView.Adapter<MyPurchaseHis
             // Status "od" with offline shipping "n" shows the accept/reject actions. The inputs
             // are trimmed before comparing.
             holder.binding.llAcceptReject.setVisibility(View.VISIBLE);
+            holder.binding.tvProductDelivered.setVisibility(View.GONE);
         } else if ((bean.getOrder_status().trim().equalsIgnoreCase("od")) &&
                 (bean.getOffline_shipping().toLowerCase().trim().equalsIgnoreCase("y"))) {
+            holder.binding.llAcceptReject.setVisibility(View.GONE);
             holder.binding.tvProductDelivered.setVisibility(View.VISIBLE);
         } else {
             // Any status other than "od" hides the accept/reject group.
             holder.binding.llAcceptReject.setVisibility(View.GONE);
+            holder.binding.tvProductDelivered.setVisibility(View.GONE);
         }
 
         ///for product condition
