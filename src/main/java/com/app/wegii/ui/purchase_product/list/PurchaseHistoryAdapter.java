@@ -62,6 +62,8 @@ public class PurchaseHistoryAdapter extends RecyclerView.Adapter<PurchaseHistory
                             override(500, 500).error(R.drawable.no_image)).
                     into(holder.binding.ivProductImage);
 
+        } else {
+            Glide.with(context).clear(holder.binding.ivProductImage);
         }
 
         // Case-sensitive: only a lowercase "y" marks a VB item. For VB items, price priority is:
@@ -114,6 +116,7 @@ public class PurchaseHistoryAdapter extends RecyclerView.Adapter<PurchaseHistory
 
 
         ///seller / commuter request status line; later matches override earlier ones
+        holder.binding.tvSellerCommuterRowPH.setText("");
         if (bean.getOrder_status().equals("ors") && bean.getSeller_request_status().equals("p")) {
             holder.binding.tvSellerCommuterRowPH.setText(Html.fromHtml(s2 + " " + s7));
         }
