@@ -42,7 +42,7 @@ public class PurchaseHistoryFragment extends Fragment {
     private ArrayList<MyPurchaseHistoryItem> arrayList;
     /**
      * Paging gate. True lets the next scroll to the bottom request a page. It is cleared before a
-     * request and set back only when a request succeeds.
+     * request and set back when the request returns, whether or not it succeeds.
      */
     private boolean isLoading = true;
     /**
@@ -58,6 +58,15 @@ public class PurchaseHistoryFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_history, container, false);
         initView();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (task != null) {
+            task.cancel(true);
+            task = null;
+        }
+        super.onDestroyView();
     }
 
 
@@ -169,10 +178,10 @@ public class PurchaseHistoryFragment extends Fragment {
                     // total_records arrives as a string. Integer.parseInt throws
                     // NumberFormatException if it is not numeric.
                     totalCount = Integer.parseInt(model.getData().getTotal_records());
-                    isLoading = true;
                     page++;
 
                 }
+                isLoading = true;
                 // Runs on failure too, so a list emptied by a reset is redrawn even when no data
                 // arrives.
                 purchaseHistoryAdapter.notifyDataSetChanged();
