@@ -363,6 +363,8 @@ public class RegisterActivity extends AppCompatActivity {
                     extensions.add(name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "pdf");
                 } catch (IOException e) {
                     Helper.showLog("Document not readable: " + e.getMessage());
+                    Helper.showToast(context, "Document not readable: " + documents.get(i).getName());
+                    return;
                 }
             }
         }
