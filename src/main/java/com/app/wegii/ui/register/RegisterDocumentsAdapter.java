@@ -74,8 +74,9 @@ public class RegisterDocumentsAdapter extends RecyclerView.Adapter<RegisterDocum
 
     public void removeDocs()
     {
-        // Does not notify the adapter, so the cleared rows stay on screen until a later notify.
+        // Notifies the adapter so the cleared rows leave the screen at once.
         arrayList.clear();
+        notifyDataSetChanged();
     }
 
     @Override
