@@ -239,6 +239,15 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
         super.attachBaseContext(LocaleManager.wrap(base, languageCode));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (task != null) {
+            task.cancel(true);
+            task = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * On success the result is stored before the map is requested, which makes it available when
      * onMapReady draws. On failure nothing is updated and the map is never requested.
@@ -305,10 +314,12 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                         Glide.with(context).load(info.getImage()).apply(new RequestOptions().override(500, 500).error(R.drawable.no_user)).into(binding.ivCommuterCL);
                         // The commuter rating is the plain mean of the first entry's three scores:
                         // communication 4, quality 5 and timeliness 3 give 4.0.
-                        Float averageRating = (Float.parseFloat(info.getCommuter_rating().get(0).getRattings_communication())
-                                + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_quality())
-                                + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_timeliness())) / 3;
-                        Helper.setRating(context, binding.ratingCommuterCL, String.valueOf(averageRating));
+                        if (info.getCommuter_rating() != null && info.getCommuter_rating().size() != 0) {
+                            Float averageRating = (Float.parseFloat(info.getCommuter_rating().get(0).getRattings_communication())
+                                    + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_quality())
+                                    + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_timeliness())) / 3;
+                            Helper.setRating(context, binding.ratingCommuterCL, String.valueOf(averageRating));
+                        }
                         binding.tvProductName.setText(data.getProductName());
                         if (Double.parseDouble(Helper.getAmount(data.getDiscounted_price())) == 0) {
                             binding.tvOriginalPrice.setVisibility(View.GONE);
