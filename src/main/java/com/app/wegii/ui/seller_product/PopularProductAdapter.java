@@ -86,7 +86,7 @@ public class PopularProductAdapter extends RecyclerView.Adapter<PopularProductAd
         {
             holder.binding.tvActualPricePro.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice(item.getPrice() + ""));
             holder.binding.tvDiscountPricePro.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice(item.getDiscountedPrice() + ""));
-            holder.binding.rlDiscount.setVisibility(View.VISIBLE);
+            holder.binding.rlDiscount.setVisibility(View.GONE);
         } else
         {
             holder.binding.tvActualPricePro.setText(context.getString(R.string.currency_sign) + Helper.formatAppPrice(item.getDiscountedPrice() + ""));
