@@ -198,6 +198,7 @@ public class SellerProduct extends Fragment implements View.OnClickListener {
                 progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean status, Object response) {
+                if (getView() == null) return;
                 if (status) {
                     CommonPojo pojo = (CommonPojo) response;
                     Helper.showToast(getActivity(), pojo.getMessage());
@@ -235,6 +236,7 @@ public class SellerProduct extends Fragment implements View.OnClickListener {
                 progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean status, Object response) {
+                if (getView() == null) return;
                 if (status) {
                     CommonPojo pojo = (CommonPojo) response;
                     Helper.showToast(getActivity(), pojo.getMessage());
@@ -282,9 +284,10 @@ public class SellerProduct extends Fragment implements View.OnClickListener {
             @Override
             public void onResult(boolean status, Object response) {
                 isLoading = true;
-                // The page number advances on every result, failed ones included.
-                page = page + 1;
+                if (getView() == null) return;
                 if (status) {
+                    // The page number advances only on a successful result.
+                    page = page + 1;
                     productModel = (MyProductRequest) response;
                     // The new page is appended, so list positions stay valid for the item click
                     // handlers.
@@ -322,7 +325,7 @@ public class SellerProduct extends Fragment implements View.OnClickListener {
                         binding.tvPhoneNumberPro.setText(productModel.getData().getData().getUser().get(0).getContactNo());
                     }
 
-                    if (productModel.getData().getData().getUser().get(0).getProfileImg().equals("")) {
+                    if (productModel.getData().getData().getUser().get(0).getProfileImg().equals("") && (productModel.getData().getData().getUser().get(0).getBusiness_name().equals("") || productModel.getData().getData().getUser().get(0).getBusiness_name().equals("null"))) {
                                 Glide.with(getActivity()).load(productModel.getData().getData().getUser().get(0).getProfileImg())
                                 .apply(new RequestOptions()
                                         .placeholder(R.drawable.no_user)).into(binding.ivUserImagePro);
