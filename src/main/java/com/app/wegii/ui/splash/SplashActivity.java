@@ -79,6 +79,7 @@ public class SplashActivity extends AppCompatActivity implements NetworkChangeCa
                 intent.putExtra("data", getIntent().getStringExtra("data"));
             startActivity(intent);
             finish();
+            return;
         } else if (getIntent() != null && getIntent().getStringExtra("redirect") != null) {
             redirect = getIntent().getStringExtra("redirect");
         }
@@ -132,6 +133,8 @@ public class SplashActivity extends AppCompatActivity implements NetworkChangeCa
                                 finish();
                             } else {
                                 Helper.showToast(context, obj.getMessage());
+                                startActivity(new Intent(context, LoginActivity.class));
+                                finish();
                             }
                         } else {
                             Helper.showToast(context, "" + object.toString());
