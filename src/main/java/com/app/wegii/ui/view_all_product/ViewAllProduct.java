@@ -499,6 +499,7 @@ public class ViewAllProduct extends Fragment {
                         page++;
                     }
                 } else {
+                    isLoading = true;
                     // Errors after page 1 are silent, and the rows already loaded stay. On page 1
                     // the grid is hidden.
                     if (page == 1) {
