@@ -33,10 +33,8 @@ public class FileOperation {
      * Replaces the stored response with data, the whole response body as received.
      */
     public void writeData(String data) {
-        try {
-            FileOutputStream outputStream = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE);
+        try (FileOutputStream outputStream = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE)) {
             outputStream.write(data.getBytes("UTF-8"));
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
