@@ -137,12 +137,12 @@ public class Helper {
     }
 
     public static String getAmount(String amount) {
-        // Null, blank or "null" input yields "0". Otherwise all leading zeros are stripped, so
-        // "0050" becomes "50".
+        // Null, blank or "null" input yields "0". Otherwise leading zeros before another digit are
+        // stripped, so "0050" becomes "50", while "0" and "0,50" stay as they are.
         if (isEmpty(amount)) {
             return "0";
         } else {
-            amount = removeLeadingZeros(amount);
+            amount = amount.replaceAll("^0+(?=\\d)", "");
             return amount;
         }
     }
@@ -213,6 +213,7 @@ public class Helper {
             result = sdf.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateString;
         }
         sdf = new SimpleDateFormat(requiredFormat, Locale.US);
         String formattedDate = sdf.format(result);
@@ -230,6 +231,7 @@ public class Helper {
             result = sdf.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateString;
         }
         sdf = new SimpleDateFormat(requiredFormat, Locale.US);
         String formattedDate = sdf.format(result);
