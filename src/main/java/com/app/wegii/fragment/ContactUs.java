@@ -53,10 +53,9 @@ public class ContactUs extends Fragment {
             public void onClick(View view) {
                 String strFirstName = binding.etFirstName.getText().toString().trim();
                 String strLastName = binding.etLastName.getText().toString().trim();
-                // Email and message are lower-cased as well as trimmed, so the sent text can
-                // differ in case from what was typed.
+                // The email is lower-cased as well as trimmed; the message is only trimmed.
                 String strYourEmail = binding.etEmail.getText().toString().toLowerCase().trim();
-                String strMessage = binding.etMessage.getText().toString().toLowerCase().trim();
+                String strMessage = binding.etMessage.getText().toString().trim();
 
                 // Checks run in field order and stop at the first failure. That field gets focus
                 // and a single toast shows, using the server text when present.

@@ -76,7 +76,7 @@ public class StaticPagesAndContactTest {
         Map<String, Object> sent = last();
         assertEquals("ada@mail.example", sent.get("email"));
         assertEquals("Ada", sent.get("firstName"));
-        assertEquals("where is my parcel?", sent.get("message"));
+        assertEquals("Where is my parcel?", sent.get("message"));
 
         ContactUsActivity screen = Robolectric.setupActivity(ContactUsActivity.class);
         ((EditText) screen.findViewById(R.id.etMessage)).setText("Thanks");
