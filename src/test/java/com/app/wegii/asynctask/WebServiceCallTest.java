@@ -110,4 +110,14 @@ public class WebServiceCallTest {
         assertEquals(false, result[0]);
         assertEquals("User not found", result[1]);
     }
+
+    @Test
+    public void aServerOutOfReachIsReportedToTheListener() {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("action", "autoLogin");
+        params.put("userId", "");
+        Object[] result = call("https://api.example:1/ws-login/", params, CommonPojoWithData.class);
+        assertEquals(false, result[0]);
+        assertEquals("Error", result[1]);
+    }
 }

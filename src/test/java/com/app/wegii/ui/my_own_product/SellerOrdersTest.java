@@ -192,6 +192,7 @@ public class SellerOrdersTest {
         // The row shows it once the answer is back in the app.
         shows(main, sales, label(labels.getOrder_packed(), R.string.order_packed));
 
+        assertEquals(View.VISIBLE, Seller.row(sales, 0, R.id.tvProductShipped).getVisibility());
         Seller.row(sales, 0, R.id.tvProductShipped).performClick();
         yes();
         Await.until(() -> "od".equals(order(id).get("order_status")));

@@ -92,4 +92,23 @@ public class ReviewOrderActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals("seller", shadowOf(screen).getResultIntent().getStringExtra("paymentFor"));
     }
+
+    @Test
+    public void aBuyerWithNoStoredAddressCanStillPlaceTheOrder() throws Exception {
+        Store store = Backend.start().store;
+        String sellerId = PayFixture.login("firstName", "Sam", "lastName", "Seller");
+        String buyerId = PayFixture.login("firstName", "Ada", "lastName", "Lovelace");
+        PrefsUtil.with(PayFixture.app()).write("user_address", "[]");
+        Map<String, Object> order = PayFixture.order(store, buyerId, sellerId, "payment_type", "g");
+
+        Intent review = new Intent(PayFixture.app(), ReviewOrderActivity.class)
+                .putExtra("gpay", new Gson().toJson(GooglePayTestResult.paid("tok_visa", "VISA", "4242")))
+                .putExtra("product_details", loaded((String) order.get("id")))
+                .putExtra("paymentFor", "seller")
+                .putExtra("product_price", 20.0);
+        ReviewOrderActivity screen = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+        assertEquals("", ((TextView) screen.findViewById(R.id.tvShipTo)).getText().toString());
+        screen.findViewById(R.id.tvSubmit).performClick();
+        Await.until(() -> "y".equals(order.get("seller_payment_done")));
+    }
 }
