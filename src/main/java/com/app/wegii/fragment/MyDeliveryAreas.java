@@ -233,9 +233,9 @@ public class MyDeliveryAreas extends Fragment {
     }
 
     /**
-     * Loads one page and appends it. The page advances after every response, success or failure,
-     * and the gate reopens. totalCount comes from the server's total_records and is used to stop
-     * further paging.
+     * Loads one page and appends it. The page advances only after a successful response, and the
+     * gate reopens after every response. totalCount comes from the server's total_records and is
+     * used to stop further paging.
      */
     private void getMyDeliveryAreas(boolean isFirst) {
         if (isFirst) {
@@ -252,9 +252,9 @@ public class MyDeliveryAreas extends Fragment {
             @Override
             public void onResult(boolean isSuccess, Object result) {
                 isLoading = true;
-                page++;
 
                 if (isSuccess) {
+                    page++;
                     MyDeliveryAreaModel model = (MyDeliveryAreaModel) result;
                     arrayList.addAll(model.getData().getData());
                     totalCount = Integer.parseInt(model.getData().getTotal_records());

@@ -441,9 +441,9 @@ public class MyPackageDetails extends Fragment {
             @Override
             public void onResult(boolean success, Object result) {
                 isLoading = true;
-                page++;
 
                 if (success) {
+                    page++;
 
                     MyPackageModel model = (MyPackageModel) result;
 

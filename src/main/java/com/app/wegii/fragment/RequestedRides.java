@@ -120,8 +120,8 @@ public class RequestedRides extends Fragment {
             @Override
             public void onResult(boolean status, Object result) {
                 isLoading = true;
-                page++;
                 if (status) {
+                    page++;
                     JsonObject data = ((CommonPojoWithData) result).getData();
                     arrayList.addAll(new Gson().fromJson(data.get("data"), new TypeToken<ArrayList<RequestedRideItem>>() {}.getType()));
                     totalCount = data.get("total_records").getAsInt();

@@ -331,8 +331,8 @@ public class AddShippingAddressActivity extends AppCompatActivity implements Vie
                     @Override
                     public void onResult(boolean isSuccess, Object object) {
                         isLoading = true;
-                        page++;
                         if (isSuccess) {
+                            page++;
                             MyShippingAddressModel shippingAddress = (MyShippingAddressModel) object;
                             arrayList.addAll(shippingAddress.getData().getData());
                         } else {

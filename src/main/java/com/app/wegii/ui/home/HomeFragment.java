@@ -816,11 +816,11 @@ public class HomeFragment extends Fragment {
         new WebServiceCall(getActivity(), "https://marketplace.example/ws-home/", paramsputCouponCode, PopularProductModel.class, false, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean flag, Object result) {
-                // The gate and page advance before the result is checked, so both happen on
-                // failure too.
+                // The gate reopens before the result is checked, so on failure too. The page
+                // advances only on success.
                 isLoading2 = true;
-                page2++;
                 if (flag) {
+                    page2++;
                     onNoHotProductsFound(View.VISIBLE);
                     PopularProductModel response = (PopularProductModel) result;
 
@@ -852,6 +852,7 @@ public class HomeFragment extends Fragment {
         if (isLoading) {
             page3 = 1;
             arrayList3.clear();
+            mHomeAllMatchProductAdapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> paramsputCouponCode = new LinkedHashMap<>();

@@ -605,6 +605,7 @@ public class ViewAllProduct extends Fragment {
                         totalCount = Integer.parseInt(data.getData().getTotal_records());
                     else totalCount = 0;
                 } else {
+                    isLoading = true;
                     if (page == 1) {
                         Helper.showToast(getActivity(),  msg.toString());
                         onNoAllMatchProductsFound(View.GONE);

@@ -303,13 +303,12 @@ public class MyProductFragment extends Fragment {
             @Override
             public void onResult(boolean status, Object object) {
                 Log.e("TAG", "onResult: STATUS:::::" + status);
-                // Both steps run before the status check, so every result reopens paging and moves
-                // the page counter forward.
+                // This runs before the status check, so every result reopens paging.
                 isLoading = true;
-                // page now names the next page to ask for. After the first load with reset true it
-                // is 2.
-                page++;
                 if (status) {
+                    // page now names the next page to ask for. After the first load with reset true
+                    // it is 2. A failed page is asked for again.
+                    page++;
                     MyProductRequest request = (MyProductRequest) object;
                     arrayList.addAll(request.getData().getData().getProduct());
                     totalCount = request.getData().getTotalRecords();

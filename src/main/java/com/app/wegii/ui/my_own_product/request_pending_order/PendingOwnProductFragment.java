@@ -130,7 +130,7 @@ public class PendingOwnProductFragment extends Fragment implements PendingReques
         LinkedHashMap<String, String> myApp = new LinkedHashMap<>();
         myApp.put("action", "myOrderRequest");
         myApp.put("userId", PrefsUtil.with(getActivity()).readString("id"));
-        // The page number is sent as it stands and advanced only after a result.
+        // The page number is sent as it stands and advanced only after a successful result.
         myApp.put("pageNo", String.valueOf(page));
         Log.e("TAG", "getMyOrderRequest: myApp:::::" + myApp);
 
@@ -147,6 +147,8 @@ public class PendingOwnProductFragment extends Fragment implements PendingReques
                     totalCount = user.getData().getTotalRecords();
                     binding.tvNoData.setVisibility(View.GONE);
                     binding.rvPendingRequest.setVisibility(View.VISIBLE);
+                    // Advanced only on success, so the next scroll asks for a failed page again.
+                    page++;
                 } else {
                     // A failure on page 1 replaces the list with the no-data text, using the
                     // server message or the default label. A failure on a later page keeps the
@@ -159,9 +161,6 @@ public class PendingOwnProductFragment extends Fragment implements PendingReques
                 }
                 adp.dataNotify();
                 isLoading = true;
-                // This is advanced on failure as well, so the next scroll asks for the following
-                // page.
-                page++;
             }
 
             @Override

@@ -62,7 +62,7 @@ public class MyRides extends Fragment {
      */
     private int totalCount = 0;
     /**
-     * 1-based number of the next page to request. It advances in onResult whether or not the call
+     * 1-based number of the next page to request. It advances in onResult only when the call
      * succeeded.
      */
     private int page = 1;
@@ -346,10 +346,10 @@ public class MyRides extends Fragment {
                 new WebServiceCall.OnResultListener() {
                     @Override
                     public void onResult(boolean status, Object result) {
-                        // Re-enables scroll paging and advances page for both success and failure.
+                        // Re-enables scroll paging on success and failure; page advances only on success.
                         isLoading = true;
-                        page = page + 1;
                         if (status) {
+                            page = page + 1;
 
                             MyPostedRideModel dataModel = (MyPostedRideModel) result;
                             // Appended, so rows keep the order in which the server returned the

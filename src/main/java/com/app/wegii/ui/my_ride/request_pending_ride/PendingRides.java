@@ -55,7 +55,7 @@ public class PendingRides extends Fragment {
     private boolean isLoading = true;
     /**
      * Number of the next page to request. It resets to 1 on refresh and advances after every
-     * response.
+     * successful response.
      */
     private int page = 1;
     /**
@@ -307,10 +307,9 @@ public class PendingRides extends Fragment {
                 new WebServiceConfig(20 * 1000, 20 * 1000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object response) {
-                // Paging is re-enabled and page advances even when the call fails, so the next
-                // scroll asks for the following page.
+                // Paging is re-enabled even when the call fails; page advances only on success,
+                // so the next scroll asks for a failed page again.
                 isLoading = true;
-                page = page + 1;
                 // On a resume-triggered load, both arrayList and the adapter's own data are
                 // cleared first.
                 if (onResumeCalled) {
@@ -318,6 +317,7 @@ public class PendingRides extends Fragment {
                     adapter.clearData();
                 }
                 if (isSuccess) {
+                    page = page + 1;
                     MyPackageModel body = (MyPackageModel) response;
                     arrayList.addAll(body.getData().getData());
                     Log.e("TAG", "onResult: getData::::");

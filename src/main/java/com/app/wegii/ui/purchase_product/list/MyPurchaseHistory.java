@@ -306,9 +306,9 @@ public class MyPurchaseHistory extends Fragment {
                 // Reset on success and on failure alike, so a failed page does not leave scrolling
                 // unable to request again.
                 isLoading = true;
-                // The page number advances whether or not the call succeeded.
-                page++;
                 if (success) {
+                    // The page number advances only when the call succeeded.
+                    page++;
                     MyPurchaseHistoryModel orderRequestModel = (MyPurchaseHistoryModel) response;
                     arrayList.addAll(orderRequestModel.getData().getData());
                     // The server total decides when scrolling stops asking for pages. A
