@@ -643,7 +643,7 @@ public class AccountSettingBuyer extends Fragment implements View.OnClickListene
         }
 
 
-        new WebServiceCall(getActivity(), "https://shop.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(getActivity(), "https://shop.example/ws-account-settings/", params, CommonPojo.class, true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 if(isSuccess) {

@@ -336,7 +336,7 @@ public class MyProfileBuyer extends Fragment {
                 UserProfileModel.class,
                 true,
                 progressBar,
-                new WebServiceConfig(2000, 20000),
+                new WebServiceConfig(20000, 20000),
                 new WebServiceCall.OnResultListener() {
                     @Override
                     public void onResult(boolean status, Object result) {

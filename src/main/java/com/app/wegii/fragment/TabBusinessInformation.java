@@ -172,7 +172,7 @@ public class TabBusinessInformation extends Fragment implements View.OnClickList
         }
         params.put("device_type", getString(R.string.device_type));
         new WebServiceCall(getActivity(), "https://shop.example/ws-profile/", params, UserProfileModel.class,
-                true, progressBar, new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+                true, progressBar, new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean success, Object result) {
                 if (success) {

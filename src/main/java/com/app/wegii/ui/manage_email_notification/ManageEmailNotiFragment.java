@@ -125,10 +125,10 @@ public class ManageEmailNotiFragment extends Fragment implements View.OnClickLis
                 if (isSuccess) {
                     CommonPojoWithData pojoCommon = (CommonPojoWithData) object;
                     // The data keys read here are the same strings later sent back as noti_type.
-                    delivery_request = pojoCommon.getData().get("delivery-request").getAsString();
-                    accepted_delivery = pojoCommon.getData().get("buyer-accept-delivery").getAsString();
-                    rejected_delivery = pojoCommon.getData().get("buyer-reject-delivery").getAsString();
-                    review = pojoCommon.getData().get("buyer-give-review").getAsString();
+                    delivery_request = pojoCommon.getData().get("delivery-request").getAsString().trim();
+                    accepted_delivery = pojoCommon.getData().get("buyer-accept-delivery").getAsString().trim();
+                    rejected_delivery = pojoCommon.getData().get("buyer-reject-delivery").getAsString().trim();
+                    review = pojoCommon.getData().get("buyer-give-review").getAsString().trim();
                     // The key fields are set only after a successful load, so they always match
                     // the response keys.
                     deliveryRequest = "delivery-request";
@@ -225,7 +225,7 @@ public class ManageEmailNotiFragment extends Fragment implements View.OnClickLis
         }
 
         new WebServiceCall(getActivity(), "https://app.example/ws-account-settings/", params, CommonPojo.class, true, progressBar,
-                new WebServiceConfig(2000, 20000), new WebServiceCall.OnResultListener() {
+                new WebServiceConfig(20000, 20000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 // Local state and the switch image change only after the server accepts the

@@ -385,7 +385,7 @@ public class EditBusinessActivity extends AppCompatActivity {
         map.put("userId",                           PrefsUtil.with(context).readString("id"));
         map.put("device_type",                      getString(R.string.device_type));
 
-        new WebServiceCall(context, "https://shop.example/ws-profile/", map, UserProfileModel.class, true, progressBar, new WebServiceConfig(2000, 20 * 1000), new WebServiceCall.OnResultListener() {
+        new WebServiceCall(context, "https://shop.example/ws-profile/", map, UserProfileModel.class, true, progressBar, new WebServiceConfig(20 * 1000, 20 * 1000), new WebServiceCall.OnResultListener() {
             @Override
             public void onResult(boolean success, Object result) {
 
