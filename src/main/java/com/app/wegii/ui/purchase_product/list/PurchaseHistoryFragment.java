@@ -187,9 +187,9 @@ public class PurchaseHistoryFragment extends Fragment {
                 purchaseHistoryAdapter.notifyDataSetChanged();
 
                 if (purchaseHistoryAdapter.getItemCount() == 0) {
-                    // The result object's text is used as the message, with lbl_no_data_found
-                    // passed as the fallback.
-                    Helper.setConstantText(binding.tvNoData, object.toString(), getResources().getString(R.string.lbl_no_data_found));
+                    // On failure the result object's text is used as the message, on success the
+                    // no-data constant, with lbl_no_data_found passed as the fallback.
+                    Helper.setConstantText(binding.tvNoData, result ? constant.getNo_data_found() : object.toString(), getResources().getString(R.string.lbl_no_data_found));
                     binding.tvNoData.setVisibility(View.VISIBLE);
                     binding.rvPurchaseHistory.setVisibility(View.GONE);
                 } else {
