@@ -391,7 +391,8 @@ public class BusinessAddress extends Fragment {
     /**
      * The edit texts are fragment fields, not locals, so that onActivityResult can fill in
      * whichever dialog is currently open. Latitude and longitude change only from the place picker
-     * or from the item being edited. Typing an address by hand does not change them.
+     * or from the item being edited, and are cleared for a new address. Typing an address by hand
+     * does not change them.
      */
     private void addEditBusinessAddress(final boolean isEdit) {
 
@@ -460,6 +461,8 @@ public class BusinessAddress extends Fragment {
         } else {
             Helper.setConstantText(lbl, constant.getAdd_business_address(), getString(R.string.add_business_address));
             Helper.setConstantText(tvSubmit, constant.getSubmit(), getString(R.string.submit));
+            latitude = "";
+            longitude = "";
         }
 
         etAddressLine1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
