@@ -72,6 +72,7 @@ public class ProductRatingAdapter extends RecyclerView.Adapter<ProductRatingAdap
         try {
             // The image is cleared first so a recycled row does not keep the previous reviewer's
             // photo. This matters when the item has no image and Glide is skipped.
+            Glide.with(context).clear(holder.binding.ivUser);
             holder.binding.ivUser.setImageResource(0);
             holder.binding.ivUser.setImageBitmap(null);
 
