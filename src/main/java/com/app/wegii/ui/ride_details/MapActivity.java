@@ -313,11 +313,12 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                         binding.tvCommuterName.setText(info.getFirstName() + " " + info.getLastName());
                         Glide.with(context).load(info.getImage()).apply(new RequestOptions().override(500, 500).error(R.drawable.no_user)).into(binding.ivCommuterCL);
                         // The commuter rating is the plain mean of the first entry's three scores:
-                        // communication 4, quality 5 and timeliness 3 give 4.0.
+                        // communication 4, quality 5 and timeliness 3 give 4.0. An empty score
+                        // counts as 0.
                         if (info.getCommuter_rating() != null && info.getCommuter_rating().size() != 0) {
-                            Float averageRating = (Float.parseFloat(info.getCommuter_rating().get(0).getRattings_communication())
-                                    + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_quality())
-                                    + Float.parseFloat(info.getCommuter_rating().get(0).getRattings_timeliness())) / 3;
+                            Float averageRating = (parseRating(info.getCommuter_rating().get(0).getRattings_communication())
+                                    + parseRating(info.getCommuter_rating().get(0).getRattings_quality())
+                                    + parseRating(info.getCommuter_rating().get(0).getRattings_timeliness())) / 3;
                             Helper.setRating(context, binding.ratingCommuterCL, String.valueOf(averageRating));
                         }
                         binding.tvProductName.setText(data.getProductName());
@@ -350,5 +351,9 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                 task = null;
             }
         });
+    }
+
+    private static float parseRating(String value) {
+        return TextUtils.isEmpty(value) ? 0f : Float.parseFloat(value);
     }
 }
