@@ -248,15 +248,17 @@ public class BusinessContactAdapter extends RecyclerView.Adapter<BusinessContact
      */
     private void deleteContactNo(final int position) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        final ContactNumberItem contact = arrayList.get(position);
         map.put("action", "delete_contact_no");
-        map.put("contact_id", arrayList.get(position).getContact_id());
+        map.put("contact_id", contact.getContact_id());
         new WebServiceCall(context,"https://service.example/ws-edit-profile/",map, CommonPojo.class, true, progressBar, new WebServiceConfig(60000), new WebServiceCall.OnResultListener(){
             @Override
             public void onResult(boolean isSuccess, Object object) {
                 if(isSuccess){
                     CommonPojo pojo = (CommonPojo)object;
                     showToast(context, ""+pojo.getMessage());
-                    arrayList.remove(position);
+                    // Removes the number the request was made for, wherever it now sits.
+                    arrayList.remove(contact);
                     if(arrayList.isEmpty() || !arrayList.get(arrayList.size()-1).getContact_no().isEmpty()){
                         arrayList.add(new ContactNumberItem());
                     }

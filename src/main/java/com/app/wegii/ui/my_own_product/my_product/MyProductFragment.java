@@ -231,17 +231,18 @@ public class MyProductFragment extends Fragment {
     }
 
     /**
-     * Deletes the product at the position captured from the tap. On success it removes that row
+     * Deletes the product at the position captured from the tap. On success it removes that product
      * from the adapter and shows the empty-state view when no rows remain. On failure the list is
      * left unchanged.
      */
     private void deleteProduct(int position) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        final MyProductRequest.Product product = arrayList.get(position);
         {
             map.put("action", "delete_product");
             // The id is read from arrayList at call time, so the list must still hold this product
             // at that index.
-            map.put("productID", arrayList.get(position).getId());
+            map.put("productID", product.getId());
         }
         new WebServiceCall(getActivity(), "https://shop-backend.example/ws-product/", map, CommonPojo.class, true, progressBar, new WebServiceConfig(60 * 1000), new WebServiceCall.OnResultListener() {
             @Override
@@ -250,7 +251,9 @@ public class MyProductFragment extends Fragment {
                     binding.rvMyProducts.setVisibility(View.VISIBLE);
                     CommonPojo pojo = (CommonPojo) object;
                     Helper.showToast(getActivity(), "" + pojo.getMessage());
-                    adp.removeItem(position);
+                    // Removes the product the request was made for, wherever it now sits.
+                    arrayList.remove(product);
+                    adp.notifyDataSetChanged();
                     if (adp.getItemCount() == 0) {
                         binding.tvNoData.setVisibility(View.VISIBLE);
                         binding.rvMyProducts.setVisibility(View.GONE);
