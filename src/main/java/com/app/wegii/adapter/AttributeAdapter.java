@@ -101,7 +101,10 @@ public class AttributeAdapter extends RecyclerView.Adapter<AttributeAdapter.View
             holder.binding.llAttributePrice.setVisibility(View.VISIBLE);
         }
 
-        holder.binding.etPrice.addTextChangedListener(new TextWatcher() {
+        if (holder.priceWatcher != null) {
+            holder.binding.etPrice.removeTextChangedListener(holder.priceWatcher);
+        }
+        holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -122,9 +125,13 @@ public class AttributeAdapter extends RecyclerView.Adapter<AttributeAdapter.View
                 // The text is stored whether or not it matches the format.
                 arrayList.get(position).setPrice(editable.toString());
             }
-        });
+        };
+        holder.binding.etPrice.addTextChangedListener(holder.priceWatcher);
 
-        holder.binding.etDiscountedPrice.addTextChangedListener(new TextWatcher() {
+        if (holder.discountedPriceWatcher != null) {
+            holder.binding.etDiscountedPrice.removeTextChangedListener(holder.discountedPriceWatcher);
+        }
+        holder.discountedPriceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -142,9 +149,13 @@ public class AttributeAdapter extends RecyclerView.Adapter<AttributeAdapter.View
                 }
                 arrayList.get(position).setDiscount_price(editable.toString());
             }
-        });
+        };
+        holder.binding.etDiscountedPrice.addTextChangedListener(holder.discountedPriceWatcher);
 
-        holder.binding.etQuantity.addTextChangedListener(new TextWatcher() {
+        if (holder.quantityWatcher != null) {
+            holder.binding.etQuantity.removeTextChangedListener(holder.quantityWatcher);
+        }
+        holder.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -159,7 +170,8 @@ public class AttributeAdapter extends RecyclerView.Adapter<AttributeAdapter.View
             public void afterTextChanged(Editable editable) {
                 arrayList.get(position).setQuantity(editable.toString());
             }
-        });
+        };
+        holder.binding.etQuantity.addTextChangedListener(holder.quantityWatcher);
 
         holder.binding.rvAttributeItem.setLayoutManager(new LinearLayoutManager(context));
         holder.binding.rvAttributeItem.setHasFixedSize(false);
@@ -227,6 +239,7 @@ public class AttributeAdapter extends RecyclerView.Adapter<AttributeAdapter.View
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         RowAttributeBinding binding;
+        TextWatcher priceWatcher, discountedPriceWatcher, quantityWatcher;
 
         public ViewHolder(RowAttributeBinding binding) {
             super(binding.getRoot());
