@@ -47,15 +47,13 @@ public class FileOperation {
      */
     public AppConstantItem getConstantData() {
         AppConstantItem constantItem = new AppConstantItem();
-        try {
-            FileInputStream inputStream = context.openFileInput(FILE_NAME);
+        try (FileInputStream inputStream = context.openFileInput(FILE_NAME)) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int read;
             while ((read = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, read);
             }
-            inputStream.close();
 
             JsonObject jsonObject = JsonParser.parseString(outputStream.toString("UTF-8")).getAsJsonObject();
             constantItem = new Gson().fromJson(jsonObject.get("data"), AppConstantItem.class);
