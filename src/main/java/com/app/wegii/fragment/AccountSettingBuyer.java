@@ -353,14 +353,14 @@ public class AccountSettingBuyer extends Fragment implements View.OnClickListene
                     // Each of these keys must be present in the response, because Gson's
                     // JsonObject.get returns null for a missing member and getAsString is then
                     // called on it.
-                    order_accept = commonPojo.getData().get("seller-accept-order").getAsString();
-                    order_reject = commonPojo.getData().get("seller-reject-order").getAsString();
-                    list_ride = commonPojo.getData().get("commuter-listed-ride").getAsString();
-                    accepted_delivery_c = commonPojo.getData().get("commuter-accept-delivery").getAsString();
-                    reject_delivery = commonPojo.getData().get("commuter-reject-delivery").getAsString();
-                    order_packed = commonPojo.getData().get("seller-packed-order").getAsString();
-                    order_pickup = commonPojo.getData().get("commuter-pickup-order").getAsString();
-                    order_deliver = commonPojo.getData().get("commuter-deliver-order").getAsString();
+                    order_accept = commonPojo.getData().get("seller-accept-order").getAsString().trim();
+                    order_reject = commonPojo.getData().get("seller-reject-order").getAsString().trim();
+                    list_ride = commonPojo.getData().get("commuter-listed-ride").getAsString().trim();
+                    accepted_delivery_c = commonPojo.getData().get("commuter-accept-delivery").getAsString().trim();
+                    reject_delivery = commonPojo.getData().get("commuter-reject-delivery").getAsString().trim();
+                    order_packed = commonPojo.getData().get("seller-packed-order").getAsString().trim();
+                    order_pickup = commonPojo.getData().get("commuter-pickup-order").getAsString().trim();
+                    order_deliver = commonPojo.getData().get("commuter-deliver-order").getAsString().trim();
 
                     // These key names equal the JSON keys read above and are sent back as
                     // "noti_type". updateNotificationSetting matches them case-insensitively.

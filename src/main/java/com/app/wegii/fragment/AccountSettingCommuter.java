@@ -330,10 +330,10 @@ public class AccountSettingCommuter extends Fragment implements View.OnClickList
             public void onResult(boolean status, Object result) {
                 if (status) {
                     CommonPojoWithData m = (CommonPojoWithData) result;
-                    delivery_request = m.getData().get("delivery-request").getAsString();
-                    accepted_delivery = m.getData().get("buyer-accept-delivery").getAsString();
-                    rejected_delivery = m.getData().get("buyer-reject-delivery").getAsString();
-                    review = m.getData().get("buyer-give-review").getAsString();
+                    delivery_request = m.getData().get("delivery-request").getAsString().trim();
+                    accepted_delivery = m.getData().get("buyer-accept-delivery").getAsString().trim();
+                    rejected_delivery = m.getData().get("buyer-reject-delivery").getAsString().trim();
+                    review = m.getData().get("buyer-give-review").getAsString().trim();
                     // The type keys are the same strings as the response field names read above,
                     // so a value and its key always refer to the same setting.
                     deliveryRequest = "delivery-request";

@@ -335,12 +335,12 @@ public class AccountSettingSeller extends Fragment implements View.OnClickListen
 
                     // All six keys must be present in data. The flags are read before any switch
                     // icon changes.
-                    order_place = cpo.getData().get("buyer-place-order").getAsString();
-                    pay_amount = cpo.getData().get("buyer-pay-amount").getAsString();
-                    order_pickup = cpo.getData().get("commuter-pickup-order").getAsString();
-                    order_deliver = cpo.getData().get("commuter-deliver-order").getAsString();
-                    accepted_delivery = cpo.getData().get("buyer-accept-delivery").getAsString();
-                    payment_release = cpo.getData().get("payment-released").getAsString();
+                    order_place = cpo.getData().get("buyer-place-order").getAsString().trim();
+                    pay_amount = cpo.getData().get("buyer-pay-amount").getAsString().trim();
+                    order_pickup = cpo.getData().get("commuter-pickup-order").getAsString().trim();
+                    order_deliver = cpo.getData().get("commuter-deliver-order").getAsString().trim();
+                    accepted_delivery = cpo.getData().get("buyer-accept-delivery").getAsString().trim();
+                    payment_release = cpo.getData().get("payment-released").getAsString().trim();
 
                     // The keys are set here, after a successful load, and nowhere else.
                     orderPlace = "buyer-place-order";
