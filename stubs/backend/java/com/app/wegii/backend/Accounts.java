@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class Accounts {
-    /** Fields every user has; the app copies all but password into its prefs (JOBS.md §0.1). */
+    /** Fields every user has; the app copies all but password into its prefs. */
     private static final String[][] DEFAULTS = {
         {"firstName", ""}, {"lastName", ""}, {"email", ""}, {"password", ""}, {"profile_img", ""},
         {"contact_no", ""}, {"type", "b"}, {"login_type", "email"}, {"publishable_key", ""},

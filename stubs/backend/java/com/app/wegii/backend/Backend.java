@@ -1,5 +1,5 @@
 /*
- * The backend replacement: a test-side stand-in for the app's server (see shared/NOTES.md §3).
+ * The backend replacement: a test-side stand-in for the app's server.
  * An HTTPS server on port 443 that takes the app's form POSTs at https://<any host>/<path>/ and
  * chooses the handler by the path's first segment plus the form field "action". Answers are the
  * app's envelope {"status", "msg", "data"}. State is plain memory (Store); uploaded files are kept
