@@ -273,10 +273,7 @@ public class MyOrderRequestAdapter extends RecyclerView.Adapter<MyOrderRequestAd
                     Helper.showToast(context, resultPojo.getMessage());
                     // On success the row is removed and every row is rebound. Rebinding gives the
                     // remaining rows new listeners with their shifted positions.
-                    int index = arrayList.indexOf(requestItem);
-                    if (index >= 0) {
-                        arrayList.remove(index);
-                    }
+                    arrayList.remove(requestItem);
                     notifyDataSetChanged();
                 } else {
                     // On failure the result's toString() is shown as a toast and the list stays as

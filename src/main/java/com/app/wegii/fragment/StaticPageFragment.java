@@ -173,11 +173,6 @@ public class StaticPageFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // Cancels a pending request when the view is torn down.

@@ -286,8 +286,7 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     protected void onDestroy() {
-        if (task != null)
-            task.cancel(true);
+        Helper.cancelAsyncTask(task);
         super.onDestroy();
     }
 }

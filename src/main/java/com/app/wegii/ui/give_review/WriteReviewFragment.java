@@ -85,10 +85,7 @@ public class WriteReviewFragment extends Fragment implements View.OnClickListene
 
     @Override
     public void onDestroyView() {
-        if (task != null) {
-            task.cancel(true);
-            task = null;
-        }
+        Helper.cancelAsyncTask(task);
         super.onDestroyView();
     }
 

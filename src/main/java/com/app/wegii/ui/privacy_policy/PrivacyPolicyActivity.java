@@ -41,10 +41,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (task != null) {
-            task.cancel(true);
-            task = null;
-        }
+        Helper.cancelAsyncTask(task);
         super.onDestroy();
     }
 

@@ -241,10 +241,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
     @Override
     protected void onDestroy() {
-        if (task != null) {
-            task.cancel(true);
-            task = null;
-        }
+        Helper.cancelAsyncTask(task);
         super.onDestroy();
     }
 

@@ -162,9 +162,7 @@ public class RideDetailsFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        if (task != null) {
-            task.cancel(true);
-        }
+        Helper.cancelAsyncTask(task);
         super.onDestroyView();
     }
 

@@ -62,10 +62,7 @@ public class PurchaseHistoryFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        if (task != null) {
-            task.cancel(true);
-            task = null;
-        }
+        Helper.cancelAsyncTask(task);
         super.onDestroyView();
     }
 

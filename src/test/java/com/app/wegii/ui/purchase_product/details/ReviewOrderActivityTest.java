@@ -58,20 +58,29 @@ public class ReviewOrderActivityTest {
         return (OrderDetailsModel) model[0];
     }
 
-    @Test
-    public void aGooglePayPaymentIsReviewedPlacedAndConfirmed() throws Exception {
-        Store store = Backend.start().store;
+    /** Ada's order from Sam, to be paid with Google Pay, with her stored addresses as given. */
+    private static Map<String, Object> googlePayOrder(Store store, String storedAddresses) {
         String sellerId = PayFixture.login("firstName", "Sam", "lastName", "Seller");
         String buyerId = PayFixture.login("firstName", "Ada", "lastName", "Lovelace");
-        PrefsUtil.with(PayFixture.app()).write("user_address", "[{\"address\":\"Hauptstraße 1, Berlin\"}]");
-        Map<String, Object> order = PayFixture.order(store, buyerId, sellerId, "payment_type", "g");
+        PrefsUtil.with(PayFixture.app()).write("user_address", storedAddresses);
+        return PayFixture.order(store, buyerId, sellerId, "payment_type", "g");
+    }
 
+    /** The review screen of that order, paid with a VISA card ending in 4242, for 20. */
+    private static ReviewOrderActivity review(Map<String, Object> order) throws Exception {
         Intent review = new Intent(PayFixture.app(), ReviewOrderActivity.class)
                 .putExtra("gpay", new Gson().toJson(GooglePayTestResult.paid("tok_visa", "VISA", "4242")))
                 .putExtra("product_details", loaded((String) order.get("id")))
                 .putExtra("paymentFor", "seller")
                 .putExtra("product_price", 20.0);
-        ReviewOrderActivity screen = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+        return Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+    }
+
+    @Test
+    public void aGooglePayPaymentIsReviewedPlacedAndConfirmed() throws Exception {
+        Store store = Backend.start().store;
+        Map<String, Object> order = googlePayOrder(store, "[{\"address\":\"Hauptstraße 1, Berlin\"}]");
+        ReviewOrderActivity screen = review(order);
         assertEquals("VISA **** 4242", ((TextView) screen.findViewById(R.id.tvPaywith)).getText().toString());
         assertEquals("Hauptstraße 1, Berlin", ((TextView) screen.findViewById(R.id.tvShipTo)).getText().toString());
         assertEquals("Road bike", ((TextView) screen.findViewById(R.id.tvProductNamePD)).getText().toString());
@@ -95,18 +104,8 @@ public class ReviewOrderActivityTest {
 
     @Test
     public void aBuyerWithNoStoredAddressCanStillPlaceTheOrder() throws Exception {
-        Store store = Backend.start().store;
-        String sellerId = PayFixture.login("firstName", "Sam", "lastName", "Seller");
-        String buyerId = PayFixture.login("firstName", "Ada", "lastName", "Lovelace");
-        PrefsUtil.with(PayFixture.app()).write("user_address", "[]");
-        Map<String, Object> order = PayFixture.order(store, buyerId, sellerId, "payment_type", "g");
-
-        Intent review = new Intent(PayFixture.app(), ReviewOrderActivity.class)
-                .putExtra("gpay", new Gson().toJson(GooglePayTestResult.paid("tok_visa", "VISA", "4242")))
-                .putExtra("product_details", loaded((String) order.get("id")))
-                .putExtra("paymentFor", "seller")
-                .putExtra("product_price", 20.0);
-        ReviewOrderActivity screen = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+        Map<String, Object> order = googlePayOrder(Backend.start().store, "[]");
+        ReviewOrderActivity screen = review(order);
         assertEquals("", ((TextView) screen.findViewById(R.id.tvShipTo)).getText().toString());
         screen.findViewById(R.id.tvSubmit).performClick();
         Await.until(() -> "y".equals(order.get("seller_payment_done")));
