@@ -377,6 +377,7 @@ public class MyShippingAddress extends Fragment {
                             // Rows sit one level down, inside the model's data object. They are
                             // appended, so earlier pages stay in place.
                             arrayList.addAll(myShippingAddressModel.getData().getData());
+                            totalCount = Integer.parseInt(myShippingAddressModel.getData().getTotal_records());
                         } else {
                             Helper.showToast(getActivity(), result.toString());
                         }

@@ -147,6 +147,18 @@ public class AddressesTest {
     }
 
     @Test
+    public void shippingAddressesBeyondTheFirstPageLoadAtTheEndOfTheList() {
+        for (int i = 1; i <= 12; i++) {
+            backend.store.shippingAddresses.insert(Map.of("user_id", userId, "name", "Place " + i, "city1", "Berlin", "is_default", i == 1 ? "y" : "n"));
+        }
+        MainActivity main = UserScreens.main();
+        RecyclerView list = UserScreens.openDrawer(main, "My shipping address").getView().findViewById(R.id.rvMyShippingAddress);
+        Await.until(() -> list.getAdapter().getItemCount() >= 10);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Await.until(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void anAddressWithoutACityIsRefused() {
         MainActivity main = UserScreens.main();
         UserScreens.openDrawer(main, "My shipping address");
