@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.app.wegii.asynctask.WebServiceCall;
+import com.app.wegii.backend.Backend;
 import com.app.wegii.asynctask.WebServiceConfig;
 import com.app.wegii.util.FileOperation;
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -66,5 +68,30 @@ public final class Forms {
                 });
         Await.until(() -> body[0] != null);
         FileOperation.getInstance(app).writeData(body[0]);
+    }
+
+    /** The handler the backend runs for this action, so a test can wrap it and put it back. */
+    @SuppressWarnings("unchecked")
+    public static Backend.Action action(Backend backend, String path, String action) {
+        try {
+            Field actions = Backend.class.getDeclaredField("actions");
+            actions.setAccessible(true);
+            return ((Map<String, Backend.Action>) actions.get(backend)).get(path + "/" + action);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The backend answers the next request of this action whose field has this value with a failure, as a lost connection would end it. */
+    public static void failOnce(Backend backend, String path, String action, String field, String value) {
+        Backend.Action real = action(backend, path, action);
+        boolean[] failed = {false};
+        backend.on(path, action, r -> {
+            if (!failed[0] && value.equals(r.str(field))) {
+                failed[0] = true;
+                throw new Backend.Fail("Timeout");
+            }
+            return real.run(r);
+        });
     }
 }

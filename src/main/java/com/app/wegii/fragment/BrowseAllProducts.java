@@ -298,13 +298,12 @@ public class BrowseAllProducts extends Fragment {
                 new WebServiceCall.OnResultListener() {
                     @Override
                     public void onResult(boolean isSuccess, Object response) {
-                        // Runs on success and failure alike, so a failed page is not retried and
-                        // the next scroll asks for the following page number.
+                        // The gate reopens on success and failure alike; the page advances only
+                        // on success, so the next scroll asks for a failed page again.
                         if (getView() == null || requestNo != loadRequestNo) {
                             return;
                         }
                         isLoading = true;
-                        page++;
 
                         // Closes any suggestion list left open while typing once results arrive.
                         getActivity().runOnUiThread(new Runnable() {
@@ -316,6 +315,7 @@ public class BrowseAllProducts extends Fragment {
                         });
 
                         if (isSuccess) {
+                            page++;
                             MyUploadedProductModel model = (MyUploadedProductModel) response;
                             arrayList.addAll(model.getData().getData());
                             // total_records must parse as a whole number. It caps paging through

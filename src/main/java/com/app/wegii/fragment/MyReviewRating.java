@@ -122,10 +122,10 @@ public class MyReviewRating extends Fragment {
                 new WebServiceCall.OnResultListener() {
                     @Override
                     public void onResult(boolean status, Object result) {
-                        // Both fields change whether or not the call succeeded.
+                        // The gate reopens either way; the page advances only on success.
                         isLoading = true;
-                        page += 1;
                         if (status) {
+                            page += 1;
                             MyReviewModel webResponse = (MyReviewModel) result;
                             arrayList.addAll(webResponse.getData().getData());
                             // The total arrives as a string. Integer.parseInt throws on a

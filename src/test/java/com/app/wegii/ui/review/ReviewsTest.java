@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
@@ -123,6 +124,25 @@ public class ReviewsTest {
         assertEquals("Quick and friendly", ((TextView) r.findViewById(R.id.tvReviewSeller)).getText().toString());
         assertEquals(4f, ((RatingBar) r.findViewById(R.id.ratingAverageSeller)).getRating(), 0.01);
         assertEquals(3f, ((RatingBar) r.findViewById(R.id.ratingTImelinessSeller)).getRating(), 0.01);
+    }
+
+    @Test
+    public void aPageOfMyReviewsThatFailedToLoadComesOnTheNextScroll() {
+        Map<String, Object> stored = backend.store.reviews.insert(Map.of("orderId", order.get("id"), "fromUserId", buyer.get("id"), "toUserId", seller.get("id"), "role", "s",
+                "quality", "4", "communication", "4", "timeliness", "4", "review", "Fine"));
+        for (int i = 1; i < 12; i++) backend.store.reviews.insert(stored);
+        Forms.failOnce(backend, "ws-product", "myReview", "pageNo", "2");
+        MainActivity main = mainAs(seller);
+        Taps.drawer(main, "My reviews and ratings");
+        main.getSupportFragmentManager().executePendingTransactions();
+        RecyclerView list = main.getSupportFragmentManager().findFragmentById(R.id.container).requireView().findViewById(R.id.rvMyReviewRating);
+        Await.until(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        Await.until(() -> "Timeout".equals(ShadowToast.getTextOfLatestToast()));
+        list.scrollToPosition(0);
+        Await.frame();
+        list.scrollToPosition(9);
+        Await.until(() -> list.getAdapter().getItemCount() == 12);
     }
 
     @Test
