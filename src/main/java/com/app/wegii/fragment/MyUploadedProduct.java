@@ -175,8 +175,14 @@ public class MyUploadedProduct extends Fragment {
                 tvEdit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
-                        showStripeConnectDialog();
+                        // Same Stripe rule as the add button; a connected seller edits the product.
+                        if (PrefsUtil.with(getActivity()).readString("stripe_connect").toLowerCase().trim().equalsIgnoreCase("n")) {
+                            showStripeConnectDialog();
+                        } else {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("product_id", arrayList.get(position).getId());
+                            ((MainActivity) getActivity()).changeFragment(new AddNewProduct(), bundle);
+                        }
                     }
                 });
 

@@ -254,6 +254,9 @@ public class SellingTest {
         Taps.drawer(main, Helper.getConstantString(FileOperation.getInstance(app).getConstantData().getMy_uploaded_products(), app.getString(R.string.my_uploaded_products)));
         RecyclerView legacy = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 1);
         assertEquals("Road bike", ((TextView) Seller.row(legacy, 0, R.id.tvName)).getText().toString());
+        Taps.inRow(main, legacy, 0, R.id.tvEdit);
+        Await.until(() -> shown(main) instanceof AddNewProduct);
+        main.onBackPressed();
         main.onBackPressed();
         edited = Seller.rows(main, main.findViewById(R.id.rvMyProducts), 1);
 
