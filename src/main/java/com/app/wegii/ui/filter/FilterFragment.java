@@ -225,7 +225,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
         if (!categoryID.trim().isEmpty()) {
             for (int i = 0; i < categoryItemArrayList.size(); i++) {
                 if (categoryItemArrayList.get(i).getId().trim().equalsIgnoreCase(categoryID.trim())) {
-                    binding.chipGroup.setSingleSelection(i);
+                    binding.chipGroup.check(i);
                 }
             }
         }
@@ -285,12 +285,12 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Chip ids are set to their list index, and the checked listener uses that index to find both
-     * the chip and its category. Collapsed mode (istrue false) reads indexes 0 to 6, so it needs
-     * at least seven categories. The seventh chip's label becomes the "more" text.
+     * the chip and its category. Collapsed mode (istrue false) shows at most indexes 0 to 6. The
+     * seventh chip's label becomes the "more" text.
      */
     private void setCategories(boolean istrue) {
         // collapsed view shows the first six categories plus a "more" chip
-        int count = istrue ? categoryItemArrayList.size() : 7;
+        int count = istrue ? categoryItemArrayList.size() : Math.min(7, categoryItemArrayList.size());
 
         for (int i = 0; i < count; i++) {
             Chip single = (Chip) getLayoutInflater().inflate(R.layout.layout_single_chip, binding.chipGroup, false);
@@ -425,7 +425,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
                     for (int i = 0; i < arrayListSubCategory.size(); i++) {
                         if (arrayListSubCategory.get(i).getId().trim().equalsIgnoreCase(subcategoryID.trim())) {
-                            binding.chipGroupSubCategories.setSingleSelection(i);
+                            binding.chipGroupSubCategories.check(i);
                         }
                     }
                 }
@@ -516,7 +516,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
                     for (int i = 0; i < brandArrayList.size(); i++) {
                         if (brandArrayList.get(i).getId().trim().equalsIgnoreCase(brandID.trim())) {
-                            binding.chipGroupByBrand.setSingleSelection(i);
+                            binding.chipGroupByBrand.check(i);
                         }
                     }
                 }
@@ -530,7 +530,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
             for (int i = 0; i < brandArrayList.size(); i++) {
                 if (brandArrayList.get(i).getId().trim().equalsIgnoreCase(brandID.trim())) {
-                    binding.chipGroupByBrand.setSingleSelection(i);
+                    binding.chipGroupByBrand.check(i);
                 }
             }
         }

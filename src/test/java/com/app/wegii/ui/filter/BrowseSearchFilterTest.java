@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.wegii.Await;
+import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
 import com.app.wegii.backend.Backend;
@@ -146,6 +147,24 @@ public class BrowseSearchFilterTest {
         assertTrue(home instanceof HomeFragment);
         // Ski set costs 150 after its discount; the tent, the road bike and the tablet are left out.
         assertEquals(List.of("Ski set", "Rowing machine"), names(home, R.id.rvPopularProducts, 2, R.id.tvProductTitle));
+    }
+
+    @Test
+    public void aCatalogueOfFewerThanSevenCategoriesShowsThemAllOnTheFilterScreen() {
+        Backend backend = Backend.start();
+        Backend.Action categories = Forms.action(backend, "ws-product", "get_cats");
+        backend.on("ws-product", "get_cats", r -> Backend.ok("", store.categories.where(c -> Integer.parseInt((String) c.get("id")) <= 3)));
+        try {
+            View screen = open(R.id.ivMoreOption).getView();
+            ChipGroup chips = screen.findViewById(R.id.chipGroup);
+            Await.until(() -> chips.getChildCount() == 3);
+            // A category picked there brings its subcategories.
+            chip(chips, "Fashion").performClick();
+            ChipGroup subcategories = screen.findViewById(R.id.chipGroupSubCategories);
+            Await.until(() -> subcategories.getChildCount() == 5);
+        } finally {
+            backend.on("ws-product", "get_cats", categories);
+        }
     }
 
     @Test
