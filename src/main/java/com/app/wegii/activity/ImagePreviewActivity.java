@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * Full-screen pager over a list of images, with a "n / total" counter and a close button. The
- * callers put the list (ArrayList of ImageModel) under the extra "image_position", after the page
- * number under the same key, so the list is what arrives and the pager opens on the first image.
+ * callers put the list (ArrayList of ImageModel) under the extra "image_list" and the page to open
+ * under "image_position".
  */
 public class ImagePreviewActivity extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_image_preview);
 
-        Serializable extra = getIntent().getSerializableExtra("image_position");
+        Serializable extra = getIntent().getSerializableExtra("image_list");
         if (extra instanceof List) {
             for (Object o : (List<?>) extra) {
                 if (o instanceof ImageModel) images.add((ImageModel) o);
@@ -74,6 +74,7 @@ public class ImagePreviewActivity extends AppCompatActivity {
                 showCount(position);
             }
         });
+        binding.vpImagePreview.setCurrentItem(getIntent().getIntExtra("image_position", 0));
         showCount(binding.vpImagePreview.getCurrentItem());
 
         binding.ivClose.setOnClickListener(new View.OnClickListener() {

@@ -74,7 +74,7 @@ public class OwnProductImageAdapter extends PagerAdapter {
                     public void onClick(View view) {
                         Intent intent = new Intent(context, ImagePreviewActivity.class);
                         intent.putExtra("image_position", position);
-                        intent.putExtra("image_position", arrayImage);
+                        intent.putExtra("image_list", arrayImage);
 
                         context.startActivity(intent);
                     }

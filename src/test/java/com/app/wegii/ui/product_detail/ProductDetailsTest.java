@@ -21,6 +21,7 @@ import com.app.wegii.Await;
 import com.app.wegii.Forms;
 import com.app.wegii.R;
 import com.app.wegii.Taps;
+import com.app.wegii.activity.ImagePreviewActivity;
 import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.fragment.ProposalProducts;
@@ -48,6 +49,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A product's page opened from the home screen, and the seller's page, favourites and proposals around it. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,7 +162,13 @@ public class ProductDetailsTest {
 
         View page = openFromHome("Rain jacket");
         assertEquals("€80,00", price(page, R.id.tvActualPrice));
-        assertEquals(2, ((ViewPager) page.findViewById(R.id.vpProduct)).getAdapter().getCount());
+        ViewPager pictures = page.findViewById(R.id.vpProduct);
+        assertEquals(2, pictures.getAdapter().getCount());
+        // The second picture (each page is put in front of the pager's children) opens the preview on that picture.
+        pictures.getChildAt(0).findViewById(R.id.ivProduct).performClick();
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        TextView count = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get().findViewById(R.id.tvImageCount);
+        assertEquals("2 / 2", count.getText().toString());
         assertEquals("Sam Miller", text(page, R.id.tvBusinessName));
 
         RecyclerView attributes = page.findViewById(R.id.rvAttribute);

@@ -77,7 +77,7 @@ public class PendingImageAdapter extends PagerAdapter {
                 public void onClick(View v) {
                     Intent intent = new Intent(context, ImagePreviewActivity.class);
                     intent.putExtra("image_position", position);
-                    intent.putExtra("image_position", arrayList);
+                    intent.putExtra("image_list", arrayList);
                     context.startActivity(intent);
                 }
             });

@@ -994,7 +994,7 @@ public class PurchaseDetailsFragment extends Fragment implements View.OnClickLis
                 public void onClick(View view) {
                     Intent i = new Intent(getActivity(), ImagePreviewActivity.class);
                     i.putExtra("image_position", 0);
-                    i.putExtra("image_position", model.getData().getImages());
+                    i.putExtra("image_list", model.getData().getImages());
                     getActivity().startActivity(i);
                 }
             });
