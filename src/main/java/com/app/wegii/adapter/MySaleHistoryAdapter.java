@@ -187,8 +187,7 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
 
         // Packed button rules. If payment is online and the seller has been paid, the statuses
         // ora, pd and dra show it. Otherwise, if the commuter is paid in cash, drs shows it as
-        // well. If neither payment branch matches, both buttons keep the visibility they already
-        // had.
+        // well. If neither payment branch matches, both buttons are hidden.
         if (model.getPayment_type().toLowerCase().trim().equalsIgnoreCase("online") && model.getSeller_payment_done().equalsIgnoreCase("y")) {
             if (model.getOrder_status().equalsIgnoreCase("ora") || model.getOrder_status().equalsIgnoreCase("pd") || model.getOrder_status().equalsIgnoreCase("dra")) {
                 holder.binding.tvOrderPacked.setVisibility(View.VISIBLE);
@@ -224,6 +223,9 @@ public class MySaleHistoryAdapter extends RecyclerView.Adapter<MySaleHistoryAdap
                 holder.binding.tvOrderPacked.setVisibility(View.GONE);
                 if (!model.getOrder_status().equalsIgnoreCase("op")) holder.binding.tvProductShipped.setVisibility(View.GONE);
             }
+        } else {
+            holder.binding.tvOrderPacked.setVisibility(View.GONE);
+            holder.binding.tvProductShipped.setVisibility(View.GONE);
         }
 
         // The commuter section is shown only when the commuter id is not blank.

@@ -175,7 +175,10 @@ public class SellerOrdersTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void packingAndShippingChangeTheStatusShownAndTheBackends() {
+        String unpaid = Seller.order(store, buyer("Uli"), product, "s", "");
+        Seller.post("ws-order-request", "acceptOrder", Map.of("orderId", unpaid, "status", "a", "days", ""));
         String buyer = buyer("Kim");
         String id = Seller.order(store, buyer, product, "s", "");
         Seller.post("ws-order-request", "acceptOrder", Map.of("orderId", id, "status", "a", "days", ""));
@@ -184,7 +187,15 @@ public class SellerOrdersTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Taps.drawer(main, label(labels.getMy_sales_history(), R.string.my_sales_history));
         assertTrue(shown(main) instanceof MySalesHistory);
-        RecyclerView sales = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 1);
+        RecyclerView sales = Seller.rows(main, main.findViewById(R.id.rvMyUploadedProducts), 2);
+
+        // The paid order's row, bound again for the unpaid one, offers neither packing nor shipping.
+        RecyclerView.ViewHolder paidRow = sales.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, paidRow.itemView.findViewById(R.id.tvOrderPacked).getVisibility());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) sales.getAdapter()).onBindViewHolder(paidRow, 1);
+        assertEquals(View.GONE, paidRow.itemView.findViewById(R.id.tvOrderPacked).getVisibility());
+        sales.getAdapter().notifyItemChanged(0);
+        Seller.settle(main);
 
         Seller.row(sales, 0, R.id.tvOrderPacked).performClick();
         yes();
