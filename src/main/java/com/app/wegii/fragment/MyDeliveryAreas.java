@@ -241,6 +241,7 @@ public class MyDeliveryAreas extends Fragment {
         if (isFirst) {
             page = 1;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
         }
 
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
