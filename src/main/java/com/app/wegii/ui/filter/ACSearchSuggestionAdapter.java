@@ -39,7 +39,7 @@ public class ACSearchSuggestionAdapter extends ArrayAdapter<SearchSuggestionItem
                 convertView = inflater.inflate(layoutResourceId, parent, false);
             }
 
-            final SearchSuggestionItem spItem = arrayList.get(position);
+            final SearchSuggestionItem spItem = getItem(position);
 
             AppCompatTextView tvProductName = convertView.findViewById(R.id.tvProductName);
 
@@ -54,9 +54,9 @@ public class ACSearchSuggestionAdapter extends ArrayAdapter<SearchSuggestionItem
     }
 
     /**
-     * Reads the list given to the constructor, so position must be inside it.
+     * Reads the shown (possibly filtered) list, so position must be inside it.
      */
     public String getProductNameAtPosition(int position) {
-        return arrayList.get(position).getProductName();
+        return getItem(position).getProductName();
     }
 }
