@@ -172,14 +172,20 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
         if (temporaryDataHolder.getCategoryList().isEmpty()) {
             getCategory();
         } else {
+            // The view is made again (back from the results), so its chips are built anew from the
+            // cached lists.
+            categoryItemArrayList.clear();
             categoryItemArrayList.addAll(temporaryDataHolder.getCategoryList());
+            setCategories(false);
             selectCategory(chip);
         }
 
         if (temporaryDataHolder.getBrandList().isEmpty()) {
             getBrand();
         } else {
+            brandArrayList.clear();
             brandArrayList.addAll(temporaryDataHolder.getBrandList());
+            setBrand();
             selectBrand();
         }
 

@@ -147,6 +147,12 @@ public class BrowseSearchFilterTest {
         assertTrue(home instanceof HomeFragment);
         // Ski set costs 150 after its discount; the tent, the road bike and the tablet are left out.
         assertEquals(List.of("Ski set", "Rowing machine"), names(home, R.id.rvPopularProducts, 2, R.id.tvProductTitle));
+        // Back on the filter screen, its categories and brands are there to pick again.
+        main.onBackPressed();
+        Shelf.settle();
+        View again = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        Await.until(() -> ((ChipGroup) again.findViewById(R.id.chipGroup)).getChildCount() == 7);
+        assertEquals(store.brands.size(), ((ChipGroup) again.findViewById(R.id.chipGroupByBrand)).getChildCount());
     }
 
     @Test
