@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.app.wegii.asynctask.WebServiceCall;
-import com.app.wegii.backend.Backend;
 import com.app.wegii.asynctask.WebServiceConfig;
+import com.app.wegii.backend.Backend;
 import com.app.wegii.util.FileOperation;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;

@@ -17,7 +17,6 @@ import java.util.ArrayList;
  * name.
  */
 public class ACSearchSuggestionAdapter extends ArrayAdapter<SearchSuggestionItem> {
-    private ArrayList<SearchSuggestionItem> arrayList;
     private Context context;
     private int layoutResourceId;
 
@@ -25,7 +24,6 @@ public class ACSearchSuggestionAdapter extends ArrayAdapter<SearchSuggestionItem
         super(mcontext, layoutResourceId, arrayList);
         context = mcontext;
         this.layoutResourceId = layoutResourceId;
-        this.arrayList = arrayList;
     }
 
     @Override

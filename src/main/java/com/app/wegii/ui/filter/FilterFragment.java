@@ -295,7 +295,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
      * seventh chip's label becomes the "more" text.
      */
     private void setCategories(boolean istrue) {
-        // collapsed view shows the first six categories plus a "more" chip
+        // collapsed view shows the first six categories plus a "more" chip, or all of fewer than seven
         int count = istrue ? categoryItemArrayList.size() : Math.min(7, categoryItemArrayList.size());
 
         for (int i = 0; i < count; i++) {

@@ -164,7 +164,7 @@ public class ProductDetailsTest {
         assertEquals("€80,00", price(page, R.id.tvActualPrice));
         ViewPager pictures = page.findViewById(R.id.vpProduct);
         assertEquals(2, pictures.getAdapter().getCount());
-        // The second picture (each page is put in front of the pager's children) opens the preview on that picture.
+        // The second picture opens the preview on that picture (each page goes in front of the pager's children).
         pictures.getChildAt(0).findViewById(R.id.ivProduct).performClick();
         Intent preview = shadowOf(main).getNextStartedActivity();
         TextView count = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get().findViewById(R.id.tvImageCount);
