@@ -64,6 +64,8 @@ import com.app.wegii.util.LocaleManager;
 import com.app.wegii.util.PrefsUtil;
 import com.bumptech.glide.Glide;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -82,8 +84,8 @@ public class MainActivity extends AppCompatActivity {
     private AsyncTask task;
     private final ArrayList<NaviagationMenuModel> menuList = new ArrayList<>();
     private final ArrayList<Runnable> menuActions = new ArrayList<>();
-    // Toolbar states, one per back stack entry: saved by addFragmentOnTop (a no-op for changeFragment),
-    // restored when the fragment above is popped.
+    // Toolbar states (texts, icons and click actions), one per back stack entry: saved by
+    // addFragmentOnTop (a no-op for changeFragment), restored when the fragment above is popped.
     private final ArrayList<Runnable> toolbarStates = new ArrayList<>();
 
     @Override
@@ -352,13 +354,36 @@ public class MainActivity extends AppCompatActivity {
         View[] views = {appBar.toolbar, appBar.tvMenuButton1, appBar.ivMenu1, appBar.ivSearch, appBar.ivMoreOption};
         int[] visibility = new int[views.length];
         for (int i = 0; i < views.length; i++) visibility[i] = views[i].getVisibility();
+        View.OnClickListener[] clicks = new View.OnClickListener[views.length];
+        for (int i = 1; i < views.length; i++) clicks[i] = clickListener(views[i]);
         CharSequence title = appBar.tvTitle.getText();
+        CharSequence button1 = appBar.tvMenuButton1.getText();
         Drawable menu1 = appBar.ivMenu1.getDrawable();
+        Drawable moreOption = appBar.ivMoreOption.getDrawable();
         return () -> {
             for (int i = 0; i < views.length; i++) views[i].setVisibility(visibility[i]);
+            for (int i = 1; i < views.length; i++) views[i].setOnClickListener(clicks[i]);
             appBar.tvTitle.setText(title);
+            appBar.tvMenuButton1.setText(button1);
             appBar.ivMenu1.setImageDrawable(menu1);
+            appBar.ivMoreOption.setImageDrawable(moreOption);
         };
+    }
+
+    /**
+     * The click listener that a screen set on a toolbar view (View has no public getter for it).
+     */
+    private static View.OnClickListener clickListener(View view) {
+        try {
+            Method getListenerInfo = View.class.getDeclaredMethod("getListenerInfo");
+            getListenerInfo.setAccessible(true);
+            Object info = getListenerInfo.invoke(view);
+            Field onClick = info.getClass().getDeclaredField("mOnClickListener");
+            onClick.setAccessible(true);
+            return (View.OnClickListener) onClick.get(info);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     // ---------------------------------------------------------------- drawer

@@ -26,6 +26,7 @@ import com.app.wegii.backend.Backend;
 import com.app.wegii.backend.Store;
 import com.app.wegii.fragment.ProposalProducts;
 import com.app.wegii.ui.MainActivity;
+import com.app.wegii.ui.filter.FilterFragment;
 import com.app.wegii.ui.home.Shelf;
 import com.app.wegii.ui.my_favorite.MyFavoriteProducts;
 import com.app.wegii.ui.seller_product.SellerProduct;
@@ -180,6 +181,12 @@ public class ProductDetailsTest {
         Await.until(() -> price(page, R.id.tvActualPrice).equals("€95,00"));
         sizes.getChildAt(texts(sizes, R.id.tvAttributeText).indexOf("M")).performClick();
         Await.until(() -> price(page, R.id.tvActualPrice).equals("€80,00"));
+        // Back on home, its toolbar's filter icon works again.
+        main.onBackPressed();
+        Shelf.settle();
+        main.getMoreOption().performClick();
+        Shelf.settle();
+        assertTrue(shown() instanceof FilterFragment);
     }
 
     @Test
