@@ -310,6 +310,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
         binding.chipGroup.setOnCheckedChangeListener(new ChipGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(ChipGroup group, int checkedId) {
+                String pickedCategoryId = chipCategoryId;
                 // checkedId is -1 when no chip is checked. getChildAt(-1) then gives null, hence
                 // the null check below.
                 Chip chip = (Chip) group.getChildAt(checkedId);
@@ -337,16 +338,20 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
                     String id = chip.getText().toString();
                     if (id.equals(getResources().getString(R.string.lbl_more))) {
 
-                        // Tapping "more" replaces the collapsed row with every category.
-                        // setCategories(true) registers this listener again on the new chips.
+                        // Tapping "more" replaces the collapsed row with every category. It picks
+                        // none, so the category picked before stays. setCategories(true)
+                        // registers this listener again on the new chips.
+                        chipCategoryId = pickedCategoryId;
                         binding.chipGroup.removeAllViews();
                         setCategories(true);
+                        return;
                     }
                 }
-                // Every category change clears the subcategory chips and requests the
-                // subcategories of chipCategoryId.
+                // Every category change clears the subcategory chips and the picked subcategory,
+                // and requests the subcategories of chipCategoryId.
                 if (!chipCategoryId.equals("")) {
                     binding.chipGroupSubCategories.removeAllViews();
+                    chipSubCategoryId = null;
                     getSubCategory(chipCategoryId);
 
                 }

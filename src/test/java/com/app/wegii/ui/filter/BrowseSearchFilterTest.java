@@ -136,7 +136,13 @@ public class BrowseSearchFilterTest {
         CustomCrystalSeekbar price = screen.findViewById(R.id.priceSeekbar);
         Await.until(() -> price.getMaxValue() == 900f && price.getMinValue() == 40f);
 
+        // A subcategory picked under another category is not kept for the next category.
+        ChipGroup subcategories = screen.findViewById(R.id.chipGroupSubCategories);
+        chip(categories, "Fashion").performClick();
+        Await.until(() -> subcategories.getChildCount() == 5);
+        chip(subcategories, "Women").performClick();
         chip(categories, "Sports & outdoors").performClick();
+        Await.until(() -> subcategories.getChildCount() == 4);
         ((Spinner) screen.findViewById(R.id.spnSortByPrice)).setSelection(1); // low to high
         drag(price, 40f, 100f);
         drag(price, 900f, 500f);
@@ -174,7 +180,7 @@ public class BrowseSearchFilterTest {
     }
 
     @Test
-    public void aCategoryAloneWithThePriceBarUntouchedListsEveryProductOfThatCategory() {
+    public void showingEveryCategoryPicksNoneAndACategoryAloneWithThePriceBarUntouchedListsEveryProductOfThatCategory() {
         String sports = Shelf.categoryId(store, "Sports & outdoors");
         for (String price : new String[]{"100", "450", "1200", "1600", "2000"}) {
             Shelf.add(store, seller, "productName", "Sport " + price, "categoryId", sports, "price", price);
@@ -186,8 +192,22 @@ public class BrowseSearchFilterTest {
         CustomCrystalSeekbar price = screen.findViewById(R.id.priceSeekbar);
         Await.until(() -> price.getMaxValue() == 2000f && price.getMinValue() == 50f);
 
-        chip(categories, "Sports & outdoors").performClick();
+        // Showing every category picks none of them, so Apply lists every product.
+        chip(categories, app.getString(R.string.lbl_more)).performClick();
+        assertEquals(store.categories.size(), categories.getChildCount());
         screen.findViewById(R.id.tvApplyFilter).performClick();
+        Shelf.settle();
+        RecyclerView all = main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rvPopularProducts);
+        Await.until(() -> all.getAdapter().getItemCount() > 0);
+        assertEquals(6, all.getAdapter().getItemCount());
+
+        main.onBackPressed();
+        Shelf.settle();
+        View back = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        ChipGroup again = back.findViewById(R.id.chipGroup);
+        Await.until(() -> again.getChildCount() == 7);
+        chip(again, "Sports & outdoors").performClick();
+        back.findViewById(R.id.tvApplyFilter).performClick();
         Shelf.settle();
         RecyclerView listed = main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rvPopularProducts);
         Await.until(() -> listed.getAdapter().getItemCount() > 0);
