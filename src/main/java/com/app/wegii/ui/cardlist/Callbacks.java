@@ -5,4 +5,5 @@ public interface Callbacks
     void onCardAlreadySucceeded();
     void showLoader();
     void hideLoader();
+    void onPaymentFailed();
 }

@@ -106,6 +106,18 @@ public class PaymentsActivity extends ComponentActivity implements CardDetailsAd
                 });
 
             }
+
+            @Override
+            public void onPaymentFailed() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Helper.showConstantToast(context, constant.getPayment_transaction_failed(), getString(R.string.payment_transaction_failed));
+                        adapter.defaultCard = -1;
+                        adapter.notifyDataSetChanged();
+                    }
+                });
+            }
         };
         initView();
     }

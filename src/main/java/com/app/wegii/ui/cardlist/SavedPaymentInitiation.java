@@ -60,6 +60,7 @@ public class SavedPaymentInitiation {
             public void onFailure(Call call, IOException e) {
                 callbacks.hideLoader();
                 Log.e(TAG, e.getLocalizedMessage());
+                callbacks.onPaymentFailed();
             }
 
             @Override
@@ -74,11 +75,14 @@ public class SavedPaymentInitiation {
                         if (jsonObject.has("id")) {
                             if (response.code() == 200) {
                                 createPaymentMethodWithCardToken(jsonObject.getString("id"), null);
+                                return;
                             }
                         }
                     }
+                    callbacks.onPaymentFailed();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callbacks.onPaymentFailed();
                 }
             }
         });
@@ -100,6 +104,7 @@ public class SavedPaymentInitiation {
             public void onFailure(Call call, IOException e) {
                 callbacks.hideLoader();
                 Log.e(TAG, e.getLocalizedMessage());
+                callbacks.onPaymentFailed();
             }
 
             @Override
@@ -115,11 +120,14 @@ public class SavedPaymentInitiation {
                                 // Attaches to a fixed customer id
                                 attachPaymentMethodToCustomer(jsonObject.getString("id"),
                                         "cus_XXXXXXXXXXXXXX");
+                                return;
                             }
                         }
                     }
+                    callbacks.onPaymentFailed();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callbacks.onPaymentFailed();
                 }
             }
         });
@@ -141,6 +149,7 @@ public class SavedPaymentInitiation {
             public void onFailure(Call call, IOException e) {
                 callbacks.hideLoader();
                 Log.e(TAG, e.getLocalizedMessage());
+                callbacks.onPaymentFailed();
             }
 
             @Override
@@ -155,11 +164,14 @@ public class SavedPaymentInitiation {
                             if (response.code() == 200) {
                                 createConfirmPaymentIntent(jsonObject.getString("id"),
                                         jsonObject.getString("customer"), null, null, null);
+                                return;
                             }
                         }
                     }
+                    callbacks.onPaymentFailed();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callbacks.onPaymentFailed();
                 }
             }
         });
@@ -182,6 +194,7 @@ public class SavedPaymentInitiation {
             public void onFailure(Call call, IOException e) {
                 callbacks.hideLoader();
                 Log.e(TAG, e.getLocalizedMessage());
+                callbacks.onPaymentFailed();
             }
 
             @Override
@@ -196,11 +209,14 @@ public class SavedPaymentInitiation {
                             if (jsonObject.has("client_secret")) {
                                 stripe.confirmPayment(activity, ConfirmPaymentIntentParams.
                                         createWithPaymentMethodId(paymentIntentID, jsonObject.getString("client_secret")));
+                                return;
                             }
                         }
                     }
+                    callbacks.onPaymentFailed();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callbacks.onPaymentFailed();
                 }
             }
         });

@@ -121,7 +121,7 @@ public class PaymentsTest {
     }
 
     @Test
-    public void payingWithASavedCardRecordsNothingWhileStripeIsOutOfReach() {
+    public void payingWithASavedCardWhileStripeIsOutOfReachRecordsNothingAndSaysThePaymentFailed() {
         String sellerId = PayFixture.login("firstName", "Sam", "lastName", "Seller");
         String buyerId = PayFixture.login("firstName", "Ada", "lastName", "Lovelace", "email", "ada@mail.example");
         PayFixture.card(store, buyerId, "Visa", "4242", "y");
@@ -136,8 +136,8 @@ public class PaymentsTest {
 
         row(list, 0).performClick();
         PayFixture.yes();
-        View progress = screen.findViewById(R.id.progress);
-        Await.until(() -> progress.getVisibility() == View.GONE);
+        Await.until(() -> "Payment transaction failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
         assertFalse(screen.isFinishing());
         assertEquals("n", order.get("seller_payment_done"));
         assertTrue(store.payments.where(p -> order.get("id").equals(p.get("orderId"))).isEmpty());
