@@ -44,6 +44,17 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         show(((FragmentActivity) context).getSupportFragmentManager(), "datePicker");
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (its activity was recreated), it has lost the view and the
+        // callback that the picked day goes to, so it closes instead of showing.
+        if (textView == null && callBack == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -44,6 +44,17 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
         show(activity.getSupportFragmentManager(), "timePicker");
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made again by the system (its activity was recreated), it has lost the view and the
+        // callback that the picked time goes to, so it closes instead of showing.
+        if (textView == null && callBack == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

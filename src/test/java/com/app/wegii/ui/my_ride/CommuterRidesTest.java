@@ -1,5 +1,6 @@
 package com.app.wegii.ui.my_ride;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,6 +16,7 @@ import com.app.wegii.ui.add_new_ride.ListNewRide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -168,6 +170,21 @@ public class CommuterRidesTest {
         assertEquals(label(c -> c.getValidation_stop_over_time_invalid(), R.string.validation_stop_over_time_invalid), ShadowToast.getTextOfLatestToast());
         settle();
         assertTrue(ridesOf(me).isEmpty());
+
+        // A picker open while the screen is made again (a rotation) closes, as its form is gone.
+        for (int field : new int[]{R.id.tvArrivalTime, R.id.tvStartingDate}) {
+            screen(shown.get()).findViewById(field).performClick();
+            settle();
+            Bundle state = new Bundle();
+            shown.pause().saveInstanceState(state).stop().destroy();
+            shown = Robolectric.buildActivity(MainActivity.class).setup(state);
+            settle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            shown.get().getBinding().appBar.HomeContainer.bottomNavBar.lvCommuter.performClick();
+            settle();
+            shown.get().getMoreOption().performClick();
+            settle();
+        }
     }
 
     @Test

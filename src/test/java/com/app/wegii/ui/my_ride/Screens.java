@@ -54,12 +54,15 @@ final class Screens {
         return u;
     }
 
+    /** The controller of the last main screen, to make it again as a rotation does. */
+    static ActivityController<MainActivity> shown;
+
     /** The app's main screen, used by touch as on a phone (a field that drops its focus keeps it dropped). */
     static MainActivity main() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        shown = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        return c.get();
+        return shown.get();
     }
 
     /** Lets posted work and frames run. */
