@@ -326,10 +326,11 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
                         childView.setTextColor(getResources().getColor(R.color.fontDarkColor));
                         childView.setChipStrokeColor(ColorStateList.valueOf(getResources().getColor(R.color.fontLightColor)));
                     }
-                    // chipCategoryId changes only when a chip is checked, so clearing the
-                    // selection keeps the previous id.
+                    // A checked chip gives chipCategoryId, and clearing the selection empties it.
                     if (checkedId != -1) {
                         chipCategoryId = String.valueOf(categoryItemArrayList.get(checkedId).getId());
+                    } else {
+                        chipCategoryId = "";
                     }
                     Log.d("TAG", "chipCategoryId: " + chipCategoryId);
                 }
@@ -400,7 +401,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Chip ids equal their index in arrayListSubCategory, and the listener maps checkedId back
-     * through that index. A negative checkedId, meaning nothing is checked, keeps the old
+     * through that index. A negative checkedId, meaning nothing is checked, clears
      * chipSubCategoryId.
      */
     private void setSubCategory(boolean isTrue) {
@@ -430,6 +431,8 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
                     if (checkedId >= 0) {
                         chipSubCategoryId = String.valueOf(arrayListSubCategory.get(checkedId).getId());
+                    } else {
+                        chipSubCategoryId = null;
                     }
                 }
                 if (!subcategoryID.trim().isEmpty()) {
@@ -494,7 +497,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Same id-equals-index rule as the category chips: checkedId indexes brandArrayList directly.
-     * With nothing checked, chipBrandId keeps its last value.
+     * With nothing checked, chipBrandId is cleared.
      */
     private void setBrand() {
         for (int i = 0; i < brandArrayList.size(); i++) {
@@ -521,6 +524,8 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
 
                     if (checkedId >= 0) {
                         chipBrandId = String.valueOf(brandArrayList.get(checkedId).getId());
+                    } else {
+                        chipBrandId = null;
                     }
                 }
                 if (!brandID.trim().isEmpty()) {

@@ -143,6 +143,13 @@ public class BrowseSearchFilterTest {
         chip(subcategories, "Women").performClick();
         chip(categories, "Sports & outdoors").performClick();
         Await.until(() -> subcategories.getChildCount() == 4);
+        // A subcategory or a brand tapped again is no longer picked.
+        ChipGroup brands = screen.findViewById(R.id.chipGroupByBrand);
+        Await.until(() -> brands.getChildCount() == store.brands.size());
+        for (View twice : new View[]{chip(subcategories, "Camping"), brands.getChildAt(0)}) {
+            twice.performClick();
+            twice.performClick();
+        }
         ((Spinner) screen.findViewById(R.id.spnSortByPrice)).setSelection(1); // low to high
         drag(price, 40f, 100f);
         drag(price, 900f, 500f);
@@ -180,7 +187,7 @@ public class BrowseSearchFilterTest {
     }
 
     @Test
-    public void showingEveryCategoryPicksNoneAndACategoryAloneWithThePriceBarUntouchedListsEveryProductOfThatCategory() {
+    public void showingEveryCategoryOrTappingOneTwicePicksNoneAndACategoryAloneListsEveryProductOfThatCategory() {
         String sports = Shelf.categoryId(store, "Sports & outdoors");
         for (String price : new String[]{"100", "450", "1200", "1600", "2000"}) {
             Shelf.add(store, seller, "productName", "Sport " + price, "categoryId", sports, "price", price);
@@ -192,9 +199,12 @@ public class BrowseSearchFilterTest {
         CustomCrystalSeekbar price = screen.findViewById(R.id.priceSeekbar);
         Await.until(() -> price.getMaxValue() == 2000f && price.getMinValue() == 50f);
 
-        // Showing every category picks none of them, so Apply lists every product.
+        // Showing every category picks none of them, and a category tapped again is no longer
+        // picked, so Apply lists every product.
         chip(categories, app.getString(R.string.lbl_more)).performClick();
         assertEquals(store.categories.size(), categories.getChildCount());
+        chip(categories, "Sports & outdoors").performClick();
+        chip(categories, "Sports & outdoors").performClick();
         screen.findViewById(R.id.tvApplyFilter).performClick();
         Shelf.settle();
         RecyclerView all = main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rvPopularProducts);
