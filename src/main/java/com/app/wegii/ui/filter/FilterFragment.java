@@ -348,7 +348,7 @@ public class FilterFragment extends Fragment implements View.OnClickListener {
                         return;
                     }
                 }
-                // Every category change clears the subcategory chips and the picked subcategory,
+                // Every category picked clears the subcategory chips and the picked subcategory,
                 // and requests the subcategories of chipCategoryId.
                 if (!chipCategoryId.equals("")) {
                     binding.chipGroupSubCategories.removeAllViews();
