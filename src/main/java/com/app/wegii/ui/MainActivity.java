@@ -354,6 +354,7 @@ public class MainActivity extends AppCompatActivity {
         View[] views = {appBar.toolbar, appBar.tvMenuButton1, appBar.ivMenu1, appBar.ivSearch, appBar.ivMoreOption};
         int[] visibility = new int[views.length];
         for (int i = 0; i < views.length; i++) visibility[i] = views[i].getVisibility();
+        // Click actions are kept for the buttons only (from index 1), not for the toolbar itself.
         View.OnClickListener[] clicks = new View.OnClickListener[views.length];
         for (int i = 1; i < views.length; i++) clicks[i] = clickListener(views[i]);
         CharSequence title = appBar.tvTitle.getText();
